@@ -1,0 +1,105 @@
+package com.selmevik.uers.cbt.AdminFireBase;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import c.b.b.h.n;
+
+import com.selmevik.uers.cbt.R;
+
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.HashMap;
+
+public class GeneratePinsFragment extends Fragment {
+
+    private EditText pinInput;
+    private Button generateButton;
+    private ProgressDialog progressDialog;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.activity_generate_pins, container, false);
+        progressDialog = new ProgressDialog(j());
+        pinInput = (EditText)v.findViewById(R.id.editPin);
+        generateButton = (Button)v.findViewById(R.id.generatePinBtn);
+        progressDialog = new ProgressDialog(j());
+
+       generateButton.setOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View v) {
+               progressDialog.setTitle("Generating Pins");
+               progressDialog.setMessage("Please wait, while the pins are being generated.");
+               progressDialog.setCanceledOnTouchOutside(false);
+               progressDialog.show();
+               final int pinCount = Integer.parseInt(pinInput.getText().toString());
+
+               Calendar calendar = Calendar.getInstance();
+               SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy");
+               final String currentDate = dateFormat.format(calendar.getTime());
+
+               SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss a");
+               final String currentTime = timeFormat.format(calendar.getTime());
+
+               for (int i = 1; i<=pinCount; i++)
+               {
+                   // Random nine-digit pin
+                   final SecureRandom random = new SecureRandom();
+                   final int first = random.nextInt(900000000) + 100000000;
+                   System.out.println("Generated Epins");
+
+                   c.b.b.h.g db = c.b.b.h.g.b();
+                   final c.b.b.h.e_2 ref = db.a();
+
+
+                   ref.a(new n() {
+                       @Override
+                       public void a(c.b.b.h.b_2 datasnapshot) {
+                           HashMap<String, Object> playerMap = new HashMap<>();
+
+
+                           // Store the pin only if it does not exist yet
+                           if (!datasnapshot.a("MyPins").a(String.valueOf(first)).a()){
+                               playerMap.put("pins", String.valueOf(first));
+                               playerMap.put("productionDate", currentDate);
+                               playerMap.put("productionTime", currentTime);
+                               playerMap.put("pinstate", "UnActivated");
+                               playerMap.put("pinMode", "Available");
+                               playerMap.put("pinPrintState", "Generated");
+                               ref.a("MyPins").a(String.valueOf(first))
+                                       .a(playerMap)
+                                       .a(new c.b.a.a.h.c_2<Void>() {
+                                           @Override
+                                           public void a(c.b.a.a.h.g<Void> task) {
+                                               if (task.e())
+                                                   progressDialog.dismiss();
+                                           }
+                                       });
+
+                           }
+
+                       }
+
+                       @Override
+                       public void a(c.b.b.h.c_2 error) {
+                       }
+                   });
+               }
+               Toast.makeText(d().getApplicationContext(), pinCount+" E-pins have been successfully created.", 1).show();
+               pinInput.setText("");
+
+           }
+       });
+
+        return v;
+    }
+}

@@ -1,0 +1,136 @@
+package com.selmevik.uers.cbt.AdminFireBase;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintManager;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.EditText;
+
+import c.b.b.h.n;
+
+import com.selmevik.uers.cbt.R;
+
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.HashMap;
+
+public class PrintPinsFragment extends Fragment {
+    private EditText pinCountInput;
+    private Button printButton;
+    private String pinsHtml;
+    private String htmlBuffer  ="";
+    private WebView webView;
+
+
+    private void printWebView(WebView webView) {
+
+        PrintManager printManager = (PrintManager) d().getSystemService(Context.PRINT_SERVICE);
+        PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter("MyDocument");
+        String jobName = a(R.string.app_name) + " Print Test";
+        printManager.print("Affidavits", printAdapter,
+                new PrintAttributes.Builder().build());
+
+    }
+
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.activity_generate_pins, container, false);
+        pinCountInput = (EditText)v.findViewById(R.id.editPin);
+        printButton = (Button)v.findViewById(R.id.generatePinBtn);
+        pinCountInput.setHint("Enter numbers of pins to print");
+        printButton.setText("Print Pins");
+
+        printButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               final int pinCount = Integer.parseInt(pinCountInput.getText().toString());
+
+                Calendar calendar = Calendar.getInstance();
+                SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy");
+                final String currentDate = dateFormat.format(calendar.getTime());
+
+                SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss a");
+                final String currentTime = timeFormat.format(calendar.getTime());
+
+                // Store each new pin as printed and collect it into the page to print
+                for (int i = 1; i<=pinCount; i++)
+                {
+                    final SecureRandom random = new SecureRandom();
+                    final int first = random.nextInt(900000000) + 100000000;
+                    c.b.b.h.g db = c.b.b.h.g.b();
+                    final c.b.b.h.e_2 ref = db.a();
+
+
+                    ref.b(new n() {
+                        @Override
+                        public void a(c.b.b.h.b_2 datasnapshot) {
+                            HashMap<String, Object> playerMap = new HashMap<>();
+
+
+                            if (!datasnapshot.a("MyPins").a(String.valueOf(first)).a()){
+                                playerMap.put("pins", String.valueOf(first));
+                                playerMap.put("productionDate", currentDate);
+                                playerMap.put("productionTime", currentTime);
+                                playerMap.put("pinstate", "UnActivated");
+                                playerMap.put("pinMode", "UnAvailable");
+                                playerMap.put("pinPrintState", "Printed");
+                                ref.a("MyPins").a(String.valueOf(first))
+                                        .a(playerMap)
+                                        .a(new c.b.a.a.h.c_2<Void>() {
+                                            @Override
+                                            public void a(c.b.a.a.h.g<Void> task) {
+                                                if (task.e())
+                                                {
+
+                                                }
+                                            }
+                                        });
+
+                            }
+
+                        }
+
+                        @Override
+                        public void a(c.b.b.h.c_2 error) {
+                        }
+                    });
+
+                    pinsHtml = "&nbsp "+String.valueOf(first);
+                    htmlBuffer+=( pinsHtml+"&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp");
+
+                }
+                webView = new WebView(d().getApplicationContext());
+                webView.setWebViewClient(new WebViewClient() {
+
+                    @Override
+                    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                        return false;
+                    }
+
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        printWebView(view);
+                        webView = null;
+                    }
+                });
+                webView.loadDataWithBaseURL(null, htmlBuffer, "text/HTML", "UTF-8", null);
+
+            }
+        });
+
+        return v;
+
+    }
+}

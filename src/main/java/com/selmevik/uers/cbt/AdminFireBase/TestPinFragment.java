@@ -1,0 +1,93 @@
+package com.selmevik.uers.cbt.AdminFireBase;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import c.b.b.h.n;
+
+import com.selmevik.uers.cbt.R;
+import com.selmevik.uers.cbt.model.Pin;
+
+public class TestPinFragment extends Fragment {
+
+    private TextView titleView;
+    private TextView statusView;
+    private EditText pinInput;
+    private Button verifyButton;
+    private Button hideButtonOne;
+    private Button hideButtonTwo;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.unlock_app, container, false);
+        titleView = (TextView)v.findViewById(R.id.textView9);
+        statusView = (TextView)v.findViewById(R.id.textView10);
+        pinInput= (EditText)v.findViewById(R.id.smartpin);
+        verifyButton = (Button)v.findViewById(R.id.button5);
+        hideButtonOne = (Button)v.findViewById(R.id.button8);
+        hideButtonTwo = (Button)v.findViewById(R.id.textView19);
+        hideButtonTwo.setVisibility(View.INVISIBLE);
+        hideButtonOne.setVisibility(View.INVISIBLE);
+        statusView.setVisibility(View.INVISIBLE);
+        titleView.setText("TEST E-PIN");
+        verifyButton.setText("Verify Pin");
+
+        verifyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final String pin = pinInput.getText().toString();
+                if (TextUtils.isEmpty(pin))
+                    Toast.makeText(d().getApplicationContext(), "please enter the pin", Toast.LENGTH_SHORT).show();
+                else {
+
+                    c.b.b.h.g.b().a().b(new n() {
+                        @Override
+                        public void a(c.b.b.h.b_2 dataSnapshot) {
+                            statusView.setVisibility(View.VISIBLE);
+
+                            if (dataSnapshot.a("MyPins").a(pin).a()) {
+                                Pin pinObj = dataSnapshot.a("MyPins").a(pin).a(Pin.class);
+                                if (pinObj.getPins().equals(pin)) {
+
+                                    if (pinObj.getPinstate().equals("Activated")) {
+                                        statusView.setText("This Pin was used on: \n" + pinObj.getUseddate() + "; " + pinObj.getUsedtime());
+                                    }
+                                    else if (pinObj.getPinstate().equals("UnActivated")) {
+                                        statusView.setText("This Pin has not been used");
+                                        Toast.makeText(d().getApplicationContext(), "This Pin has not been used", Toast.LENGTH_SHORT).show();
+                                    }
+                                } else {
+                                    Toast.makeText(d().getApplicationContext(), "Pin not found in database", Toast.LENGTH_SHORT).show();
+
+                                    statusView.setText("Pin not found in database");
+                                }
+                            }
+                            else {
+
+                                Toast.makeText(d().getApplicationContext(), "This Pin does not exist in the database", Toast.LENGTH_SHORT).show();
+
+                                statusView.setText("This Pin does not exist in the database");
+                            }
+
+                        }
+
+                        @Override
+                        public void a(c.b.b.h.c_2 databaseError) {
+
+                        }
+                    });
+                }
+            }
+        });
+       return v;
+    }
+}
