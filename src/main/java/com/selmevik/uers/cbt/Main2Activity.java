@@ -1,0 +1,27 @@
+package com.selmevik.uers.cbt;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * The launcher: the main menu, one button per area of the app.
+ */
+public class Main2Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2);
+    }
+
+    /** onClick of every menu button: opens the area the button names. */
+    public void open(View view) {
+        switch (view.getId()) {
+            case R.id.menu_school_finder:
+                startActivity(new Intent(this, SchoolFinder.class));
+                break;
+        }
+    }
+}
