@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import com.selmevik.uers.cbt.AdminFireBase.FireBaseRegistrationActivity;
+
 /**
  * The launcher: the main menu, one button per area of the app.
  */
@@ -21,6 +23,9 @@ public class Main2Activity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.menu_school_finder:
                 startActivity(new Intent(this, SchoolFinder.class));
+                break;
+            case R.id.menu_activate:
+                startActivity(new Intent(this, FireBaseRegistrationActivity.class));
                 break;
         }
     }

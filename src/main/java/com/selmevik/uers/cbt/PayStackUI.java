@@ -36,7 +36,7 @@ public class PayStackUI extends AppCompatActivity {
     private Card card;
     private String email, cardNumber, cvv;
     private int expiryMonth, expiryYear;
-    private RegistrationChecker prefs;
+    private PreferenceStore prefs;
 
     public static void hideKeyboard(Activity activity, View view) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
@@ -59,7 +59,7 @@ public class PayStackUI extends AppCompatActivity {
         expiryMonthField = (EditText) findViewById(R.id.edit_expiry_month);
         expiryYearField = (EditText) findViewById(R.id.edit_expiry_year);
         cvvField = (EditText) findViewById(R.id.edit_cvv);
-        prefs=new RegistrationChecker(getApplicationContext());
+        prefs=new PreferenceStore(getApplicationContext());
 
         expiryMonthField.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
@@ -225,7 +225,7 @@ public class PayStackUI extends AppCompatActivity {
 
                 progressDialog.dismiss();
                 Toast.makeText(PayStackUI.this, "Transaction Successful!", Toast.LENGTH_LONG).show();
-                prefs.putBoolean("registered",true);
+                prefs.saveBoolean("registered",true);
                 //give thanks and restart main activity
                 AlertDialog.Builder builder=new AlertDialog.Builder(PayStackUI.this)
                         .setTitle("SUCCESSFULLY ACTIVATED")

@@ -10,15 +10,20 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import c.b.a.a.h.c_2;
-import c.b.a.a.h.g;
-import c.b.b.h.n;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import com.selmevik.uers.cbt.Main2Activity;
 import com.selmevik.uers.cbt.PayStackUI;
 import com.selmevik.uers.cbt.R;
-import com.selmevik.uers.cbt.RegistrationChecker;
-import com.selmevik.uers.cbt.model.Pin;
+import com.selmevik.uers.cbt.PreferenceStore;
+import com.selmevik.uers.cbt.models.Pin;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -27,7 +32,7 @@ import java.util.HashMap;
 public class FireBaseRegistrationActivity extends AppCompatActivity {
     private EditText smartPin;
     private ProgressDialog progressDialog;
-    private RegistrationChecker prefs;
+    private PreferenceStore prefs;
 
     public void getEpin(View view) {
         showEpinHelp();
@@ -36,22 +41,22 @@ public class FireBaseRegistrationActivity extends AppCompatActivity {
     private void showEpinHelp() {
 
         android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
-        builder.b("How To Get E -pin");
-        builder.a("1.\tDeposit/transfer  the sum of 1000 Naira only to the following Account:\n\n*Name of Bank: Zenith Bank\n*Account Number: 0000000000\n*Account Name: ACME LEARNING LTD\n\n2.\tAfter payment send your details to our customer care unit (08000000000)  as follow:\n\n*Your Bank name\n*Account Name or Name of Depositor\n*Your phone number \n\n3.\tAfter confirmation of your payment,  your Activation E-Pin  will be send shortly to your phone number\n\n4.\tGo the activation page and insert your E-pin and unlock the app\n\n5.\tFor support and help, call or  reach us on what’s app(08000000000)\n\nOR pay with paystack for instant activation of the app\n");
+        builder.setTitle("How To Get E -pin");
+        builder.setMessage("1.\tDeposit/transfer  the sum of 1000 Naira only to the following Account:\n\n*Name of Bank: Zenith Bank\n*Account Number: 0000000000\n*Account Name: ACME LEARNING LTD\n\n2.\tAfter payment send your details to our customer care unit (08000000000)  as follow:\n\n*Your Bank name\n*Account Name or Name of Depositor\n*Your phone number \n\n3.\tAfter confirmation of your payment,  your Activation E-Pin  will be send shortly to your phone number\n\n4.\tGo the activation page and insert your E-pin and unlock the app\n\n5.\tFor support and help, call or  reach us on what’s app(08000000000)\n\nOR pay with paystack for instant activation of the app\n");
 
-        builder.b("got it!", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("got it!", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
-        builder.a("use paystack", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("use paystack", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 startActivity(new Intent(FireBaseRegistrationActivity.this,PayStackUI.class));
 
             }
         });
-        builder.c();
+        builder.show();
 
     }
 
@@ -60,10 +65,10 @@ public class FireBaseRegistrationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.unlock_app);
 
-        c.b.b.b_2.a(this);
+        FirebaseApp.initializeApp(this);
         progressDialog = new ProgressDialog(this);
         smartPin = (EditText) findViewById(R.id.smartpin);
-        prefs = new RegistrationChecker(getApplicationContext());
+        prefs = new PreferenceStore(getApplicationContext());
     }
 
     public void paystack(View view) {
@@ -89,15 +94,15 @@ public class FireBaseRegistrationActivity extends AppCompatActivity {
             SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss a");
             String currentTime = timeFormat.format(calendar.getTime());
 
-            c.b.b.h.g db = c.b.b.h.g.b();
-            c.b.b.h.e_2 ref = db.a();
-            ref.a(new n() {
+            FirebaseDatabase db = FirebaseDatabase.getInstance();
+            DatabaseReference ref = db.getReference();
+            ref.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void a(c.b.b.h.b_2 snapshot) {
-                    if (!snapshot.a("UsedPins").a(name).a()) {
-                        if (snapshot.a("MyPins").a(name).a()) {
+                public void onDataChange(DataSnapshot snapshot) {
+                    if (!snapshot.child("UsedPins").child(name).exists()) {
+                        if (snapshot.child("MyPins").child(name).exists()) {
 
-                            Pin pin = (snapshot.a("MyPins").a(name).a(Pin.class));
+                            Pin pin = (snapshot.child("MyPins").child(name).getValue(Pin.class));
 
                             if (pin.getPins().equals(name)) {
                                 Toast.makeText(FireBaseRegistrationActivity.this, "successfully Activated", 0).show();
@@ -105,20 +110,20 @@ public class FireBaseRegistrationActivity extends AppCompatActivity {
                                 playerMap.put("pins", name);
                                 playerMap.put("usedtime", currentTime);
                                 playerMap.put("useddate", currentDate);
-                                c.b.b.h.g.b().a().a("UsedPins").a(name).a(playerMap).a(new c_2<Void>() {
+                                FirebaseDatabase.getInstance().getReference().child("UsedPins").child(name).setValue(playerMap).addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override
-                                    public void a(g<Void> task) {
-                                        if (task.e()) {
+                                    public void onComplete(Task<Void> task) {
+                                        if (task.isSuccessful()) {
                                             progressDialog.dismiss();
 
                                             // Mark the pin itself as used
-                                            c.b.b.h.e_2 ddb = c.b.b.h.g.b().a().a("MyPins");
-                                            Pin pin = (snapshot.a("MyPins").a(name).a(Pin.class));
+                                            DatabaseReference ddb = FirebaseDatabase.getInstance().getReference().child("MyPins");
+                                            Pin pin = (snapshot.child("MyPins").child(name).getValue(Pin.class));
                                             HashMap<String, Object> addOn = new HashMap<>();
                                             addOn.put("pinstate", "Activated");
                                             addOn.put("usedtime", currentTime);
                                             addOn.put("useddate", currentDate);
-                                            ddb.a(pin.getPins()).a(addOn);
+                                            ddb.child(pin.getPins()).updateChildren(addOn);
 
                                             prefs.saveBoolean("registered", true);
 
@@ -167,13 +172,13 @@ public class FireBaseRegistrationActivity extends AppCompatActivity {
                     }
 
                     // Stop listening once the pin has been checked
-                    ref.c(this);
+                    ref.removeEventListener(this);
                 }
 
                 @Override
-                public void a(c.b.b.h.c_2 error) {
+                public void onCancelled(DatabaseError error) {
 
-                    String message = error.b();
+                    String message = error.getMessage();
                     Toast.makeText(FireBaseRegistrationActivity.this, message, 0).show();
 
                 }

@@ -1,0 +1,51 @@
+// Stand-in for FirebaseUI's FirebaseRecyclerAdapter (no registry serves FirebaseUI): a RecyclerView
+// adapter over the children of a query, each mapped to the model class; startListening keeps the
+// list in step with the database and tells the RecyclerView of every change.
+package com.firebase.ui.database;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+    private final FirebaseRecyclerOptions<T> options;
+    private final List<T> items = new ArrayList<>();
+
+    public FirebaseRecyclerAdapter(FirebaseRecyclerOptions<T> options) {
+        this.options = options;
+    }
+
+    public void startListening() {
+        options.query.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                items.clear();
+                for (DataSnapshot child : snapshot.getChildren()) {
+                    items.add(child.getValue(options.modelClass));
+                }
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        onBindViewHolder(holder, position, items.get(position));
+    }
+
+    protected abstract void onBindViewHolder(VH holder, int position, T model);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Firebase's Query (no registry serves the Firebase SDK): listening to one path of
+// the in-process tree kept by FirebaseDatabase.
+package com.google.firebase.database;
+
+public class Query {
+    final FirebaseDatabase database;
+    final String[] path;
+
+    Query(FirebaseDatabase database, String[] path) {
+        this.database = database;
+        this.path = path;
+    }
+
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        database.addListener(path, listener, false);
+        return listener;
+    }
+
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.addListener(path, listener, true);
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(path, listener);
+    }
+}
