@@ -29,7 +29,7 @@ public class DisplayResultEng13 extends AppCompatActivity
     private int goodIcon = R.drawable.good;
     private int wrongIcon = R.drawable.wrong;
     TextView scoreView;
-    ActivityLauncher navigator;
+    ActivityNavigator navigator;
     private ListView answerList;
     /**
      * Starts at 0 for each new activity instance and is only incremented in onCreate. If the
@@ -162,15 +162,15 @@ public class DisplayResultEng13 extends AppCompatActivity
                 .setMessage("hello boss! wanna try something new?")
                 .setPositiveButton("take new exam", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        // Both buttons leave through ActivityLauncher.startNewTaskClearTop. Only
+                        // Both buttons leave through ActivityNavigator.startNewTaskClearTop. Only
                         // the target activity differs: SelectSubject here, Main2Activity for
                         // "exit".
-                        ActivityLauncher.startNewTaskClearTop(DisplayResultEng13.this, SelectSubject.class);
+                        ActivityNavigator.startNewTaskClearTop(DisplayResultEng13.this, SelectSubject.class);
                     }
                 })
                 .setNegativeButton("exit", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        ActivityLauncher.startNewTaskClearTop(DisplayResultEng13.this, Main2Activity.class);
+                        ActivityNavigator.startNewTaskClearTop(DisplayResultEng13.this, Main2Activity.class);
                     }
                 });
         // Builds and shows the dialog in one step; no reference to it is kept.
@@ -203,8 +203,7 @@ public class DisplayResultEng13 extends AppCompatActivity
 
         // Pattern for each slot N: "eng13sN" is the outcome flag, "eng13ansN" and "eng13setAN" are
         // display strings. A missing flag defaults to 0 and counts as wrong. All 100 slots are
-        // read and counted, whatever totalQuestions is, so correctCount only matches the asked
-        // questions when flags past totalQuestions are absent or not 1.
+        // read; the score counts only the first totalQuestions of them (see below).
         int qsn1 = sharedPref.getInt("eng13s1", 0);
         // Only the exact value 1 counts as correct. Any other stored int, such as 2 or -1, gets
         // the wrong icon and adds nothing.
@@ -1296,6 +1295,12 @@ public class DisplayResultEng13 extends AppCompatActivity
             }
         });
 
+        // A slot past totalQuestions may hold a flag from an earlier, longer exam: count the
+        // asked questions only.
+        correctCount = 0;
+        for (int i = 0; i < usedSetAnswers.length; i++) {
+            if (questionResults[i] == goodIcon) correctCount++;
+        }
         // Both operands are doubles, so the division keeps its fraction. With ints, 37 / 50 would
         // give 0.
         double result = correctCount;
@@ -1307,8 +1312,7 @@ public class DisplayResultEng13 extends AppCompatActivity
         // The cast truncates rather than rounds. For example, 2 of 3 gives 66.67, shown as "66".
         // NaN becomes 0 and Infinity becomes Integer.MAX_VALUE.
         String scoreS = String.valueOf((int) score);
-        // Example output: "Total Score: 37/50; (74%)". The denominator shown is totalQuestions,
-        // not the 100 slots that were counted.
+        // Example output: "Total Score: 37/50; (74%)". The denominator shown is totalQuestions.
         scoreView.setText("Total Score: " + correctCountS + "/" + totalQuestions + "; (" + scoreS + "%)");
 
     }

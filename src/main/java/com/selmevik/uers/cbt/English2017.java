@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.app.d_2;
-import android.support.v7.app.e_2;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -21,8 +21,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import butterknife.BindView;
-import butterknife.BindViews;
 import butterknife.ButterKnife;
 
 import com.selmevik.uers.cbt.AdminFireBase.FireBaseRegistrationActivity;
@@ -37,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  * grades every question into the default SharedPreferences. Question numbers are 1-based
  * throughout, and list indexes are the question number minus 1.
  */
-public class English2017 extends e_2 implements View.OnClickListener {
+public class English2017 extends AppCompatActivity implements View.OnClickListener {
 
     ScrollView myscrollview;
     /**
@@ -73,6 +71,7 @@ public class English2017 extends e_2 implements View.OnClickListener {
     String subject, year;
 
     TextView sub,pause, timer,hintText, questionNum,take_break;
+    TextView q1;
     ImageView prev, next, alarm,submit3;
     /**
      * Per-question aliases of qnsOptns entries, assigned in bindOptionViews.
@@ -104,89 +103,33 @@ public class English2017 extends e_2 implements View.OnClickListener {
             question48OptionA,question48OptionB,question48OptionC,question48OptionD,question49OptionA,question49OptionB,question49OptionC,question49OptionD,
             question50OptionA,question50OptionB,question50OptionC,question50OptionD; private CountdownTimer examTimer;
 
-    @BindView(R.id.cbtQuestions) ViewFlipper viewFlipper;
+    ViewFlipper viewFlipper;
     /**
      * Four buttons per question, A to D, 200 in all. Question n option k (A = 0) is index
      * 4(n-1)+k; for example, question 3 option C is 10. onCreate fills their text in this order.
      */
-    @BindViews({R.id.optA1, R.id.optB1, R.id.optC1, R.id.optD1, R.id.optA2, R.id.optB2, R.id.optC2, R.id.optD2,
-            R.id.optA3, R.id.optB3, R.id.optC3, R.id.optD3, R.id.optA4, R.id.optB4, R.id.optC4, R.id.optD4,
-            R.id.optA5, R.id.optB5, R.id.optC5, R.id.optD5, R.id.optA6, R.id.optB6, R.id.optC6, R.id.optD6,
-            R.id.optA7, R.id.optB7, R.id.optC7, R.id.optD7, R.id.optA8, R.id.optB8, R.id.optC8, R.id.optD8,
-            R.id.optA9, R.id.optB9, R.id.optC9, R.id.optD9, R.id.optA10, R.id.optB10, R.id.optC10, R.id.optD10,
-            R.id.optA11, R.id.optB11, R.id.optC11, R.id.optD11, R.id.optA12, R.id.optB12, R.id.optC12, R.id.optD12,
-            R.id.optA13, R.id.optB13, R.id.optC13, R.id.optD13, R.id.optA14, R.id.optB14, R.id.optC14, R.id.optD14,
-            R.id.optA15, R.id.optB15, R.id.optC15, R.id.optD15, R.id.optA16, R.id.optB16, R.id.optC16,R.id.optD16,
-            R.id.optA17, R.id.optB17, R.id.optC17, R.id.optD17, R.id.optA18, R.id.optB18, R.id.optC18, R.id.optD18,
-            R.id.optA19, R.id.optB19, R.id.optC19, R.id.optD19, R.id.optA20, R.id.optB20,R.id.optC20, R.id.optD20,
-            R.id.optA21, R.id.optB21, R.id.optC21,R.id.optD21, R.id.optA22,R.id.optB22,R.id.optC22, R.id.optD22,
-            R.id.optA23,R.id.optB23,R.id.optC23,R.id.optD23, R.id.optA24,R.id.optB24,R.id.optC24,R.id.optD24,
-            R.id.optA25,R.id.optB25,R.id.optC25,R.id.optD25, R.id.optA26, R.id.optB26, R.id.optC26,R.id.optD26,
-            R.id.optA27, R.id.optB27, R.id.optC27,R.id.optD27, R.id.optA28, R.id.optB28, R.id.optC28,R.id.optD28,
-            R.id.optA29, R.id.optB29, R.id.optC29,R.id.optD29, R.id.optA30, R.id.optB30, R.id.optC30,R.id.optD30,
-            R.id.optA31, R.id.optB31, R.id.optC31,R.id.optD31, R.id.optA32, R.id.optB32, R.id.optC32,R.id.optD32,
-            R.id.optA33, R.id.optB33, R.id.optC33,R.id.optD33, R.id.optA34, R.id.optB34, R.id.optC34,R.id.optD34,
-            R.id.optA35, R.id.optB35, R.id.optC35,R.id.optD35, R.id.optA36, R.id.optB36, R.id.optC36,R.id.optD36,
-            R.id.optA37, R.id.optB37, R.id.optC37,R.id.optD37, R.id.optA38, R.id.optB38, R.id.optC38,R.id.optD38,
-            R.id.optA39, R.id.optB39, R.id.optC39,R.id.optD39, R.id.optA40, R.id.optB40, R.id.optC40,R.id.optD40,
-            R.id.optA41, R.id.optB41, R.id.optC41, R.id.optD41, R.id.optA42, R.id.optB42, R.id.optC42,R.id.optD42,
-            R.id.optA43, R.id.optB43, R.id.optC43,R.id.optD43, R.id.optA44, R.id.optB44, R.id.optC44,R.id.optD44,
-            R.id.optA45, R.id.optB45, R.id.optC45,R.id.optD45, R.id.optA46, R.id.optB46, R.id.optC46,R.id.optD46,
-            R.id.optA47, R.id.optB47, R.id.optC47,R.id.optD47, R.id.optA48, R.id.optB48, R.id.optC48,R.id.optD48,
-            R.id.optA49, R.id.optB49, R.id.optC49,R.id.optD49, R.id.optA50, R.id.optB50, R.id.optC50,R.id.optD50})
     List<RadioButton> qnsOptns;
     /**
      * Interleaved per question: even index 2(n-1) holds question n's text, and odd index 2n-1
      * holds its explanation.
      */
-    @BindViews({R.id.qs1, R.id.ans1, R.id.qs2, R.id.ans2, R.id.qs3, R.id.ans3, R.id.qs4, R.id.ans4, R.id.qs5, R.id.ans5, R.id.qs6, R.id.ans6,
-            R.id.qs7, R.id.ans7, R.id.qs8, R.id.ans8, R.id.qs9, R.id.ans9, R.id.qs10, R.id.ans10, R.id.qs11, R.id.ans11, R.id.qs12, R.id.ans12,
-            R.id.qs13, R.id.ans13, R.id.qs14, R.id.ans14, R.id.qs15, R.id.ans15, R.id.qs16, R.id.ans16, R.id.qs17, R.id.ans17, R.id.qs18, R.id.ans18,
-            R.id.qs19, R.id.ans19, R.id.qs20, R.id.ans20, R.id.qs21, R.id.ans21, R.id.qs22, R.id.ans22, R.id.qs23, R.id.ans23, R.id.qs24, R.id.ans24,
-            R.id.qs25, R.id.ans25, R.id.qs26, R.id.ans26, R.id.qs27, R.id.ans27, R.id.qs28, R.id.ans28, R.id.qs29, R.id.ans29, R.id.qs30, R.id.ans30,
-            R.id.qs31, R.id.ans31, R.id.qs32, R.id.ans32, R.id.qs33, R.id.ans33, R.id.qs34, R.id.ans34, R.id.qs35, R.id.ans35, R.id.qs36, R.id.ans36,
-            R.id.qs37, R.id.ans37, R.id.qs38, R.id.ans38, R.id.qs39, R.id.ans39, R.id.qs40, R.id.ans40, R.id.qs41, R.id.ans41, R.id.qs42, R.id.ans42,
-            R.id.qs43, R.id.ans43, R.id.qs44, R.id.ans44, R.id.qs45, R.id.ans45, R.id.qs46, R.id.ans46, R.id.qs47, R.id.ans47, R.id.qs48, R.id.ans48,
-            R.id.qs49, R.id.ans49, R.id.qs50, R.id.ans50})
     List<TextView> qnsExpT;
     /**
      * One button per question, where index n-1 is question n. Visibility is trimmed by
      * limitNavButtons.
      */
-    @BindViews({R.id.qn1, R.id.qn2, R.id.qn3, R.id.qn4, R.id.qn5, R.id.qn6, R.id.qn7, R.id.qn8, R.id.qn9, R.id.qn10, R.id.qn11,
-            R.id.qn12, R.id.qn13, R.id.qn14, R.id.qn15, R.id.qn16, R.id.qn17, R.id.qn18, R.id.qn19, R.id.qn20, R.id.qn21,
-             R.id.qn22, R.id.qn23, R.id.qn24, R.id.qn25, R.id.qn26, R.id.qn27, R.id.qn28, R.id.qn29, R.id.qn30, R.id.qn31,
-             R.id.qn32, R.id.qn33, R.id.qn34, R.id.qn35, R.id.qn36, R.id.qn37, R.id.qn38, R.id.qn39, R.id.qn40, R.id.qn41,
-             R.id.qn42, R.id.qn43, R.id.qn44, R.id.qn45, R.id.qn46, R.id.qn47, R.id.qn48, R.id.qn49, R.id.qn50})
     List<Button> navButtons;
 
     /**
      * One explanation block per question, at index n-1. Hidden at start, and shown by revealBlock
      * only in study mode or in review.
      */
-    @BindViews({R.id.layout1, R.id.layout2, R.id.layout3, R.id.layout4, R.id.layout5, R.id.layout6, R.id.layout7, R.id.layout8,
-            R.id.layout9, R.id.layout10, R.id.layout11, R.id.layout12, R.id.layout13, R.id.layout14, R.id.layout15, R.id.layout16,
-            R.id.layout17, R.id.layout18, R.id.layout19, R.id.layout20, R.id.layout21, R.id.layout22, R.id.layout23, R.id.layout24,
-            R.id.layout25, R.id.layout26, R.id.layout27, R.id.layout28, R.id.layout29, R.id.layout30, R.id.layout31, R.id.layout32,
-            R.id.layout33, R.id.layout34, R.id.layout35, R.id.layout36, R.id.layout37, R.id.layout38, R.id.layout39, R.id.layout40,
-            R.id.layout41, R.id.layout42, R.id.layout43, R.id.layout44, R.id.layout45, R.id.layout46, R.id.layout47, R.id.layout48,
-            R.id.layout49, R.id.layout50})
     List<LinearLayout> exT;
-    @BindViews({R.id.number11, R.id.number12, R.id.number13, R.id.number14, R.id.number15, R.id.number16, R.id.number17, R.id.number18,
-            R.id.number19, R.id.number20, R.id.number21, R.id.number22, R.id.number23, R.id.number24, R.id.number25, R.id.number26,
-            R.id.number27, R.id.number28, R.id.number29, R.id.number30, R.id.number31, R.id.number32, R.id.number33, R.id.number34,
-            R.id.number35, R.id.number36, R.id.number37, R.id.number38, R.id.number39, R.id.number40, R.id.number41, R.id.number42,
-            R.id.number43, R.id.number44, R.id.number45, R.id.number46, R.id.number47, R.id.number48, R.id.number49, R.id.number50})
     List<Button> navButtonsExtra;
 
     /**
      * Per-question good/wrong icon, set by checkAnswer.
      */
-    @BindViews({R.id.result1, R.id.result2, R.id.result3, R.id.result4, R.id.result5, R.id.result6, R.id.result7, R.id.result8, R.id.result9, R.id.result10, R.id.result11,
-           R.id.result12, R.id.result13, R.id.result14, R.id.result15, R.id.result16, R.id.result17, R.id.result18, R.id.result19, R.id.result20, R.id.result21,
-            R.id.result22, R.id.result23, R.id.result24, R.id.result25, R.id.result26, R.id.result27, R.id.result28, R.id.result29, R.id.result30, R.id.result31,
-            R.id.result32, R.id.result33, R.id.result34, R.id.result35, R.id.result36, R.id.result37, R.id.result38, R.id.result39, R.id.result40, R.id.result41,
-            R.id.result42, R.id.result43, R.id.result44, R.id.result45, R.id.result46, R.id.result47, R.id.result48, R.id.result49, R.id.result50})
     List<ImageView> rmk;
 
     /**
@@ -215,25 +158,10 @@ public class English2017 extends e_2 implements View.OnClickListener {
     /**
      * The correct letter per question, written with setText by checkAnswer.
      */
-    @BindViews({R.id.correctMsg1, R.id.correctMsg2, R.id.correctMsg3, R.id.correctMsg4, R.id.correctMsg5, R.id.correctMsg6, R.id.correctMsg7,
-            R.id.correctMsg8, R.id.correctMsg9, R.id.correctMsg10, R.id.correctMsg11, R.id.correctMsg12, R.id.correctMsg13, R.id.correctMsg14,
-            R.id.correctMsg15, R.id.correctMsg16, R.id.correctMsg17, R.id.correctMsg18, R.id.correctMsg19, R.id.correctMsg20, R.id.correctMsg21,
-            R.id.correctMsg22, R.id.correctMsg23, R.id.correctMsg24, R.id.correctMsg25, R.id.correctMsg26, R.id.correctMsg27, R.id.correctMsg28,
-            R.id.correctMsg29, R.id.correctMsg30, R.id.correctMsg31, R.id.correctMsg32, R.id.correctMsg33, R.id.correctMsg34, R.id.correctMsg35,
-            R.id.correctMsg36, R.id.correctMsg37, R.id.correctMsg38, R.id.correctMsg39, R.id.correctMsg40, R.id.correctMsg41, R.id.correctMsg42,
-            R.id.correctMsg43, R.id.correctMsg44, R.id.correctMsg45, R.id.correctMsg46, R.id.correctMsg47, R.id.correctMsg48, R.id.correctMsg49,
-            R.id.correctMsg50})
     List<TextView> corA;
     /**
      * Receives "Your Answer: ..." by append, so existing text is kept.
      */
-    @BindViews({R.id.userAns1, R.id.userAns2, R.id.userAns3, R.id.userAns4, R.id.userAns5, R.id.userAns6, R.id.userAns7, R.id.userAns8, R.id.userAns9,
-    R.id.userAns10, R.id.userAns11, R.id.userAns12, R.id.userAns13, R.id.userAns14, R.id.userAns15, R.id.userAns16,R.id.userAns17,
-    R.id.userAns18, R.id.userAns19, R.id.userAns20, R.id.userAns21, R.id.userAns22, R.id.userAns23, R.id.userAns24, R.id.userAns25,
-    R.id.userAns26, R.id.userAns27, R.id.userAns28, R.id.userAns29, R.id.userAns30, R.id.userAns31, R.id.userAns32, R.id.userAns33,
-    R.id.userAns34, R.id.userAns35, R.id.userAns36, R.id.userAns37, R.id.userAns38, R.id.userAns39, R.id.userAns40, R.id.userAns41,
-    R.id.userAns42, R.id.userAns43, R.id.userAns44, R.id.userAns45, R.id.userAns46, R.id.userAns47, R.id.userAns48, R.id.userAns49,
-    R.id.userAns50})
     List<TextView> chT;
     private void revealBlock(LinearLayout block, TextView answer){
         // In study mode or after submission (examMode 1), the explanation block appears and all
@@ -811,24 +739,24 @@ public class English2017 extends e_2 implements View.OnClickListener {
      */
     @SuppressLint("DefaultLocale")
     private void showTrialDialog(){
-        d_2.a_2 alert = new d_2.a_2(this);
-        alert.a(R.drawable.tea);
-        alert.a(false);
-        alert.b("Not Activated!");
-        alert.b(R.string.trialMsg);
-        alert.b("activate now", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alert = new AlertDialog.Builder(this);
+        alert.setIcon(R.drawable.tea);
+        alert.setCancelable(false);
+        alert.setTitle("Not Activated!");
+        alert.setMessage(R.string.trialMsg);
+        alert.setPositiveButton("activate now", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 startActivity(new Intent(English2017.this, FireBaseRegistrationActivity.class));
             }
         });
-        alert.a("later", new DialogInterface.OnClickListener() {
+        alert.setNegativeButton("later", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
 
             }
         });
-        alert.c();
+        alert.show();
         currentQuestion = 1;
         viewFlipper.setDisplayedChild(0);
         // Indexes 0 and 1 of qnsExpT are question 1's text and explanation.
@@ -853,11 +781,11 @@ public class English2017 extends e_2 implements View.OnClickListener {
         // R.string.pause_cbt, so that string must read "pause exam" (any case) for the next press
         // to pause again.
         if(pause.getText().toString().equalsIgnoreCase("pause exam")) {
-            d_2.a_2 restAlert = new d_2.a_2(this);
-            restAlert.a(R.drawable.take_rest);
-            restAlert.b("Take a rest!");
-            restAlert.a("hello boss! need some cool off?");
-            restAlert.b("yes", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder restAlert = new AlertDialog.Builder(this);
+            restAlert.setIcon(R.drawable.take_rest);
+            restAlert.setTitle("Take a rest!");
+            restAlert.setMessage("hello boss! need some cool off?");
+            restAlert.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Pausing sends the task to the background, stops the countdown, hides the
@@ -872,8 +800,8 @@ public class English2017 extends e_2 implements View.OnClickListener {
                     viewFlipper.setVisibility(View.INVISIBLE);
                 }
             });
-            restAlert.a("no", null);
-            restAlert.c();
+            restAlert.setNegativeButton("no", null);
+            restAlert.show();
         }else {
             // Resume restores the arrows, the label colour and the flipper's visibility.
             examTimer.resume();
@@ -918,11 +846,11 @@ public class English2017 extends e_2 implements View.OnClickListener {
             Intent intent = new Intent(this, DisplayResultEng13.class);
             startActivity(intent);
         } else {
-            d_2.a_2 home = new d_2.a_2(this);
-            home.a(R.drawable.tea);
-            home.b("Howdy Boss!");
-            home.a("hello boss! wanna try something new?");
-            home.b("take new exam", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder home = new AlertDialog.Builder(this);
+            home.setIcon(R.drawable.tea);
+            home.setTitle("Howdy Boss!");
+            home.setMessage("hello boss! wanna try something new?");
+            home.setPositiveButton("take new exam", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Both choices go through ActivityNavigator.startNewTaskClearTop, to
@@ -930,13 +858,13 @@ public class English2017 extends e_2 implements View.OnClickListener {
                     ActivityNavigator.startNewTaskClearTop(English2017.this, SelectSubject.class);
                 }
             });
-            home.a("exit", new DialogInterface.OnClickListener() {
+            home.setNegativeButton("exit", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     ActivityNavigator.startNewTaskClearTop(English2017.this, Main2Activity.class);
                 }
             });
-            home.c();
+            home.show();
         }
     }
 
@@ -1100,24 +1028,24 @@ public class English2017 extends e_2 implements View.OnClickListener {
                 // When the countdown ends, this dialog offers to grade and reveal answers or to
                 // open SelectSubject. Grading from here leaves examMode at 0, so revealBlock still
                 // hides explanation blocks outside study mode.
-                d_2.a_2 timesUP = new d_2.a_2(English2017.this);
-                timesUP.a(R.drawable.time_up);
-                timesUP.b("Time Up Boss!");
-                timesUP.a("sorry boss! your time is up?");
-                timesUP.a(false);
-                timesUP.b("Display Answers", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder timesUP = new AlertDialog.Builder(English2017.this);
+                timesUP.setIcon(R.drawable.time_up);
+                timesUP.setTitle("Time Up Boss!");
+                timesUP.setMessage("sorry boss! your time is up?");
+                timesUP.setCancelable(false);
+                timesUP.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         showAnswers();
                     }
                 });
-                timesUP.a("Take New Exam", new DialogInterface.OnClickListener() {
+                timesUP.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         startActivity(new Intent(getApplicationContext(), SelectSubject.class));
                     }
                 });
-                timesUP.c();
+                timesUP.show();
             }
         };
         // The timer starts in every mode. Practice mode cancels it just below and study mode
@@ -2047,11 +1975,11 @@ public class English2017 extends e_2 implements View.OnClickListener {
      */
     public void submit(View view)
     {
-        d_2.a_2 subMsg = new d_2.a_2(this);
-        subMsg.a(R.drawable.time_up);
-        subMsg.b("Submit Answers!");
-        subMsg.a("hello boss! are you sure you wanna submit?");
-        subMsg.b("yes", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder subMsg = new AlertDialog.Builder(this);
+        subMsg.setIcon(R.drawable.time_up);
+        subMsg.setTitle("Submit Answers!");
+        subMsg.setMessage("hello boss! are you sure you wanna submit?");
+        subMsg.setPositiveButton("yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(English2017.this, DisplayResultEng13.class);
@@ -2061,8 +1989,8 @@ public class English2017 extends e_2 implements View.OnClickListener {
                 showAnswers(); //compare user answers and show result
             }
         });
-        subMsg.a("no", null);
-        subMsg.c();
+        subMsg.setNegativeButton("no", null);
+        subMsg.show();
     }
 
     /**
@@ -2070,17 +1998,17 @@ public class English2017 extends e_2 implements View.OnClickListener {
      * only in practice mode, where the timer has already been cancelled.
      */
     public void takeBreak(View view){
-        d_2.a_2 takeBrkMsg = new d_2.a_2(this);
-        takeBrkMsg.a(R.drawable.tea);
-        takeBrkMsg.b("Tea break!");
-        takeBrkMsg.a("hello boss! going for a tea break?");
-        takeBrkMsg.b("yes", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder takeBrkMsg = new AlertDialog.Builder(this);
+        takeBrkMsg.setIcon(R.drawable.tea);
+        takeBrkMsg.setTitle("Tea break!");
+        takeBrkMsg.setMessage("hello boss! going for a tea break?");
+        takeBrkMsg.setPositiveButton("yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 moveTaskToBack(true);
             }
         });
-        takeBrkMsg.a("no", null);
-        takeBrkMsg.c();
+        takeBrkMsg.setNegativeButton("no", null);
+        takeBrkMsg.show();
     }
 }

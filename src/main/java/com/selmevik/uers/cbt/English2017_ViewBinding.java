@@ -61,7 +61,7 @@ public class English2017_ViewBinding implements Unbinder {
         // at index 12 and exp_text7 at 13. The array holds 100 entries for 50 questions.
         // Reordering or dropping one pair shifts every later index. Because every lookup is
         // required, no entry is ever null, so the length is always exactly 100.
-        english2017.qnsExpT = Utils.arrayOf(
+        english2017.qnsExpT = Utils.listOf(
                 Utils.findRequiredViewAsType(view, R.id.q1, "field 'qnsExpT'", TextView.class),
                 Utils.findRequiredViewAsType(view, R.id.exp_text1, "field 'qnsExpT'", TextView.class),
                 Utils.findRequiredViewAsType(view, R.id.q2, "field 'qnsExpT'", TextView.class),
@@ -168,7 +168,7 @@ public class English2017_ViewBinding implements Unbinder {
         // question's options as a group must read the four slots starting at 4*(n-1). Adding a
         // fifth option, or putting one in a different place, changes the arithmetic for every
         // later question.
-        english2017.qnsOptns = Utils.arrayOf(
+        english2017.qnsOptns = Utils.listOf(
                 Utils.findRequiredViewAsType(view, R.id.optA1, "field 'qnsOptns'", RadioButton.class),
                 Utils.findRequiredViewAsType(view, R.id.optB1, "field 'qnsOptns'", RadioButton.class),
                 Utils.findRequiredViewAsType(view, R.id.optC1, "field 'qnsOptns'", RadioButton.class),
@@ -372,7 +372,7 @@ public class English2017_ViewBinding implements Unbinder {
         // chT maps qs1 to qs50 to indices 0 to 49, so question n is at index n-1. It has the same
         // length and order as rmk, corA, navButtons and exT. Any index used across these arrays
         // refers to the same question in each, as long as all of them keep this ascending order.
-        english2017.chT = Utils.arrayOf(
+        english2017.chT = Utils.listOf(
                 Utils.findRequiredViewAsType(view, R.id.qs1, "field 'chT'", TextView.class),
                 Utils.findRequiredViewAsType(view, R.id.qs2, "field 'chT'", TextView.class),
                 Utils.findRequiredViewAsType(view, R.id.qs3, "field 'chT'", TextView.class),
@@ -426,7 +426,7 @@ public class English2017_ViewBinding implements Unbinder {
         // rmk holds ImageView entries qr1 to qr50, with question n at index n-1. These ids must be
         // ImageViews in the layout. A TextView or another type under one of these ids makes the
         // lookup throw rather than return null.
-        english2017.rmk = Utils.arrayOf(
+        english2017.rmk = Utils.listOf(
                 Utils.findRequiredViewAsType(view, R.id.qr1, "field 'rmk'", ImageView.class),
                 Utils.findRequiredViewAsType(view, R.id.qr2, "field 'rmk'", ImageView.class),
                 Utils.findRequiredViewAsType(view, R.id.qr3, "field 'rmk'", ImageView.class),
@@ -480,7 +480,7 @@ public class English2017_ViewBinding implements Unbinder {
         // corA holds TextView entries setCoA1 to setCoA50, with question n at index n-1. Its
         // length is 50, which is a quarter of qnsOptns. To go from an option index i to a corA
         // index, use i/4, for example option index 10 maps to corA[2].
-        english2017.corA = Utils.arrayOf(
+        english2017.corA = Utils.listOf(
                 Utils.findRequiredViewAsType(view, R.id.setCoA1, "field 'corA'", TextView.class),
                 Utils.findRequiredViewAsType(view, R.id.setCoA2, "field 'corA'", TextView.class),
                 Utils.findRequiredViewAsType(view, R.id.setCoA3, "field 'corA'", TextView.class),
@@ -534,7 +534,7 @@ public class English2017_ViewBinding implements Unbinder {
         // navButtons holds button1 to button50, with button n at index n-1. This lines each button
         // up with the same index in chT, rmk, corA and exT. Buttons above 50 are kept in
         // navButtonsExtra, not here.
-        english2017.navButtons = Utils.arrayOf(
+        english2017.navButtons = Utils.listOf(
                 Utils.findRequiredViewAsType(view, R.id.button1, "field 'navButtons'", Button.class),
                 Utils.findRequiredViewAsType(view, R.id.button2, "field 'navButtons'", Button.class),
                 Utils.findRequiredViewAsType(view, R.id.button3, "field 'navButtons'", Button.class),
@@ -589,7 +589,7 @@ public class English2017_ViewBinding implements Unbinder {
         // navButtons stops. Button n (51 to 56) is at index n-51, so button51 is
         // navButtonsExtra[0] and button56 is navButtonsExtra[5]. Its length is exactly 6. An index
         // taken from navButtons cannot be reused here without subtracting 50 first.
-        english2017.navButtonsExtra = Utils.arrayOf(
+        english2017.navButtonsExtra = Utils.listOf(
                 Utils.findRequiredViewAsType(view, R.id.button51, "field 'navButtonsExtra'", Button.class),
                 Utils.findRequiredViewAsType(view, R.id.button52, "field 'navButtonsExtra'", Button.class),
                 Utils.findRequiredViewAsType(view, R.id.button53, "field 'navButtonsExtra'", Button.class),
@@ -600,7 +600,7 @@ public class English2017_ViewBinding implements Unbinder {
         // containers, separate from the exp_text views inside qnsExpT. The exp_text view for
         // question n is at qnsExpT[2*(n-1)+1], while its exp container is at exT[n-1]. For
         // example, question 5 uses qnsExpT[9] and exT[4].
-        english2017.exT = Utils.arrayOf(
+        english2017.exT = Utils.listOf(
                 Utils.findRequiredViewAsType(view, R.id.exp1, "field 'exT'", LinearLayout.class),
                 Utils.findRequiredViewAsType(view, R.id.exp2, "field 'exT'", LinearLayout.class),
                 Utils.findRequiredViewAsType(view, R.id.exp3, "field 'exT'", LinearLayout.class),
@@ -651,5 +651,9 @@ public class English2017_ViewBinding implements Unbinder {
                 Utils.findRequiredViewAsType(view, R.id.exp48, "field 'exT'", LinearLayout.class),
                 Utils.findRequiredViewAsType(view, R.id.exp49, "field 'exT'", LinearLayout.class),
                 Utils.findRequiredViewAsType(view, R.id.exp50, "field 'exT'", LinearLayout.class));
+    }
+
+    @Override
+    public void unbind() {
     }
 }

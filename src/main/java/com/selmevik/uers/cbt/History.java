@@ -10,7 +10,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.app.d_2;
+import android.support.v7.app.AlertDialog;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -39,6 +39,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
 
     ViewFlipper viewFlipper;
     TextView take_break, sub, questionNum, pause, timer;
+    TextView q1;
     /**
      * One-based question number. The flipper child shown for it is currentQuestion - 1, so
      * question 1 is child 0.
@@ -113,7 +114,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
     List<TextView> chT;
     ImageView next, prev, submit3, alarm;
     ScrollView myscrollview;
-    private ExamTimer examTimer;
+    private CountdownTimer examTimer;
     private String MODE;
     String subject, year;
     /**
@@ -123,7 +124,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
      */
     private int examSubmitted = 0;
     /**
-     * Read once in onCreate from RegistrationChecker. onClick and onCreate consult it to decide
+     * Read once in onCreate from PreferenceStore. onClick and onCreate consult it to decide
      * whether the trial limit applies.
      */
     private boolean registered;
@@ -908,22 +909,22 @@ public class History extends AppCompatActivity implements View.OnClickListener {
      */
     @SuppressLint("DefaultLocale")
     private void showActivationDialog() {
-        d_2.a_2 alert = new d_2.a_2(this);
-        alert.a(R.drawable.tea);
-        alert.a(false);
-        alert.b("Not Activated!");
-        alert.b(R.string.trialMsg);
-        alert.b("activate now", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alert = new AlertDialog.Builder(this);
+        alert.setIcon(R.drawable.tea);
+        alert.setCancelable(false);
+        alert.setTitle("Not Activated!");
+        alert.setMessage(R.string.trialMsg);
+        alert.setPositiveButton("activate now", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 // Opens registration on top of this screen, which stays on the back stack.
                 startActivity(new Intent(History.this, FireBaseRegistrationActivity.class));
             }
         });
-        alert.a("later", new DialogInterface.OnClickListener() {
+        alert.setNegativeButton("later", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
             }
         });
-        alert.c();
+        alert.show();
         // The flipper, label and nav highlight are all reset together, so currentQuestion and the
         // visible child stay in step.
         currentQuestion = 1;
@@ -953,11 +954,11 @@ public class History extends AppCompatActivity implements View.OnClickListener {
      */
     public void dopause(View view) {
         if (pause.getText().toString().equalsIgnoreCase("pause exam")) {
-            d_2.a_2 alert = new d_2.a_2(this);
-            alert.a(R.drawable.take_rest);
-            alert.b("Take a rest!");
-            alert.a("hello boss! need some cool off?");
-            alert.b("yes", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alert = new AlertDialog.Builder(this);
+            alert.setIcon(R.drawable.take_rest);
+            alert.setTitle("Take a rest!");
+            alert.setMessage("hello boss! need some cool off?");
+            alert.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                     // On confirm, the task moves to the background and the timer is paused. Next,
                     // prev and the questions are also blocked until the resume branch runs.
@@ -972,8 +973,8 @@ public class History extends AppCompatActivity implements View.OnClickListener {
                     viewFlipper.setVisibility(View.INVISIBLE);
                 }
             });
-            alert.a("no", null);
-            alert.c();
+            alert.setNegativeButton("no", null);
+            alert.show();
         } else {
             // Resume restores the timer, label, colour, navigation and question view. viewFlipper
             // is left disabled by this branch.
@@ -1018,21 +1019,21 @@ public class History extends AppCompatActivity implements View.OnClickListener {
             Intent intent = new Intent(this, DisplayResultEng13.class);
             startActivity(intent);
         } else {
-            d_2.a_2 alert = new d_2.a_2(this);
-            alert.a(R.drawable.tea);
-            alert.b("Howdy Boss!");
-            alert.a("hello boss! wanna try something new?");
-            alert.b("take new exam", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alert = new AlertDialog.Builder(this);
+            alert.setIcon(R.drawable.tea);
+            alert.setTitle("Howdy Boss!");
+            alert.setMessage("hello boss! wanna try something new?");
+            alert.setPositiveButton("take new exam", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                     ActivityNavigator.startNewTaskClearTop(History.this, SelectSubject.class);
                 }
             });
-            alert.a("exit", new DialogInterface.OnClickListener() {
+            alert.setNegativeButton("exit", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                     ActivityNavigator.startNewTaskClearTop(History.this, Main2Activity.class);
                 }
             });
-            alert.c();
+            alert.show();
         }
     }
     
@@ -1151,7 +1152,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         qnsOptns.get(3).setVisibility(View.VISIBLE);
         // Read before any navigation, since onClick and the end of onCreate both consult
         // "registered".
-        RegistrationChecker checker = new RegistrationChecker(getApplicationContext());
+        PreferenceStore checker = new PreferenceStore(getApplicationContext());
         registered = checker.getBoolean("registered");
         prev.setVisibility(View.INVISIBLE);
         questionNum = findViewById(R.id.question_num);
@@ -1165,7 +1166,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         hideExtraNavButtons(totalQuestions);
         // The duration is minutes × 60,000 ms in int arithmetic. The default 45 gives 2,700,000 ms
         // with a 1,000 ms tick. Values above 35,791 minutes exceed the int range.
-        examTimer = new ExamTimer((timerValue * 1000) * 60, 1000) {
+        examTimer = new CountdownTimer((timerValue * 1000) * 60, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Minutes are taken modulo 60. 3,900,000 ms (65 minutes) shows as "05min:00sec",
@@ -1179,24 +1180,24 @@ public class History extends AppCompatActivity implements View.OnClickListener {
             @Override
             public void onFinish() {
                 // Shown when time runs out, offering to display answers or start a new exam.
-                d_2.a_2 alert = new d_2.a_2(History.this);
-                alert.a(R.drawable.time_up);
-                alert.b("Time Up Boss!");
-                alert.a("sorry boss! your time is up?");
-                alert.a(false);
-                alert.b("Display Answers", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = new AlertDialog.Builder(History.this);
+                alert.setIcon(R.drawable.time_up);
+                alert.setTitle("Time Up Boss!");
+                alert.setMessage("sorry boss! your time is up?");
+                alert.setCancelable(false);
+                alert.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         // This path scores and displays answers without setting examSubmitted.
                         // Only the request-5 result in onActivityResult sets it.
                         showAnswers();
                     }
                 });
-                alert.a("Take New Exam", new DialogInterface.OnClickListener() {
+                alert.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         startActivity(new Intent(getApplicationContext(), SelectSubject.class));
                     }
                 });
-                alert.c();
+                alert.show();
             }
         };
         // Started in every mode. The practice and study branches below cancel it straight away.
@@ -2466,11 +2467,11 @@ public class History extends AppCompatActivity implements View.OnClickListener {
      * all answers in this activity.
      */
     public void submit(View view) {
-        d_2.a_2 alert = new d_2.a_2(this);
-        alert.a(R.drawable.time_up);
-        alert.b("Submit Answers!");
-        alert.a("hello boss! are you sure you wanna submit?");
-        alert.b("yes", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alert = new AlertDialog.Builder(this);
+        alert.setIcon(R.drawable.time_up);
+        alert.setTitle("Submit Answers!");
+        alert.setMessage("hello boss! are you sure you wanna submit?");
+        alert.setPositiveButton("yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 Intent intent = new Intent(History.this, DisplayResultEng13.class);
                 intent.putExtra("total_questions", totalQuestions);
@@ -2482,8 +2483,8 @@ public class History extends AppCompatActivity implements View.OnClickListener {
                 showAnswers();
             }
         });
-        alert.a("no", null);
-        alert.c();
+        alert.setNegativeButton("no", null);
+        alert.show();
     }
     
     /**
@@ -2491,16 +2492,16 @@ public class History extends AppCompatActivity implements View.OnClickListener {
      * button is shown, the timer was already cancelled in onCreate.
      */
     public void takeBreak(View view) {
-        d_2.a_2 alert = new d_2.a_2(this);
-        alert.a(R.drawable.tea);
-        alert.b("Tea break!");
-        alert.a("hello boss! going for a tea break?");
-        alert.b("yes", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alert = new AlertDialog.Builder(this);
+        alert.setIcon(R.drawable.tea);
+        alert.setTitle("Tea break!");
+        alert.setMessage("hello boss! going for a tea break?");
+        alert.setPositiveButton("yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 moveTaskToBack(true);
             }
         });
-        alert.a("no", null);
-        alert.c();
+        alert.setNegativeButton("no", null);
+        alert.show();
     }
 }

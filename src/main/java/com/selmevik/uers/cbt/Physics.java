@@ -1157,6 +1157,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener{
 	List<LinearLayout> exT;
 	List<Button> navButtons, navButtonsExtra;
 	TextView correct, take_break, questionNum, timer;
+	TextView q1;
 	/**
 	 * Handles next, prev and the numbered nav buttons. Each control only changes currentQuestion
 	 * and the flipper; panels, nav highlight and counter are then redrawn from currentQuestion. A

@@ -61,7 +61,7 @@ public class Physics_ViewBinding implements Unbinder {
     // filter removes nothing and the array always holds exactly 100 entries. Code that walks it in
     // steps of two relies on that exact pairing. Inserting or dropping a single id shifts every
     // later pair.
-    target.qnsExpT = Utils.arrayFilteringNull(
+    target.qnsExpT = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.exp_text1, "field 'qnsExpT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.q2, "field 'qnsExpT'", TextView.class),
@@ -168,7 +168,7 @@ public class Physics_ViewBinding implements Unbinder {
     // options sit at indices 4(n-1) through 4(n-1)+3, so index/4 gives the zero-based question and
     // index%4 the option letter. Adding a fifth option to any question would break this arithmetic
     // for every later question.
-    target.qnsOptns = Utils.arrayFilteringNull(
+    target.qnsOptns = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class),
         Utils.findRequiredViewAsType(source, R.id.optB1, "field 'qnsOptns'", RadioButton.class),
         Utils.findRequiredViewAsType(source, R.id.optC1, "field 'qnsOptns'", RadioButton.class),
@@ -372,7 +372,7 @@ public class Physics_ViewBinding implements Unbinder {
     // Index n-1 holds qsN, so qs1 is at 0 and qs50 at 49. The length is always 50. Position i here
     // matches position i in rmk, corA, navButtons, exT and showImg, which all follow the same
     // one-per-question order.
-    target.chT = Utils.arrayFilteringNull(
+    target.chT = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.qs2, "field 'chT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.qs3, "field 'chT'", TextView.class),
@@ -426,7 +426,7 @@ public class Physics_ViewBinding implements Unbinder {
     // Index n-1 holds qrN as an ImageView. The array always has 50 entries and lines up by index
     // with the other per-question arrays. For example, qr12 is at 11, the same index as qs12 and
     // setCoA12.
-    target.rmk = Utils.arrayFilteringNull(
+    target.rmk = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class),
         Utils.findRequiredViewAsType(source, R.id.qr2, "field 'rmk'", ImageView.class),
         Utils.findRequiredViewAsType(source, R.id.qr3, "field 'rmk'", ImageView.class),
@@ -480,7 +480,7 @@ public class Physics_ViewBinding implements Unbinder {
     // Index n-1 holds setCoAN, 50 entries in all, in the same per-question order as chT and rmk.
     // Reordering these ids without reordering the parallel arrays would pair a question with
     // another question's view.
-    target.corA = Utils.arrayFilteringNull(
+    target.corA = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.setCoA2, "field 'corA'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.setCoA3, "field 'corA'", TextView.class),
@@ -534,7 +534,7 @@ public class Physics_ViewBinding implements Unbinder {
     // Only button1 through button50 are here, one per question, with buttonN at index N-1. The
     // remaining six buttons are kept in a separate array below, so this array's length stays equal
     // to the question count of 50.
-    target.navButtons = Utils.arrayFilteringNull(
+    target.navButtons = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button2, "field 'navButtons'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button3, "field 'navButtons'", Button.class),
@@ -588,7 +588,7 @@ public class Physics_ViewBinding implements Unbinder {
     // Holds button51 through button56, with button51 at index 0 and button56 at index 5, six
     // entries in all. To turn a button number N from 51 to 56 into an index here, use N-51. Using
     // N-1 as in navButtons would run past the end of this six-entry array.
-    target.navButtonsExtra = Utils.arrayFilteringNull(
+    target.navButtonsExtra = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.button51, "field 'navButtonsExtra'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button52, "field 'navButtonsExtra'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button53, "field 'navButtonsExtra'", Button.class),
@@ -599,7 +599,7 @@ public class Physics_ViewBinding implements Unbinder {
     // while its exp_text is at qnsExpT[2n-1]. For example, for question 12, exp12 is at exT[11]
     // and exp_text12 is at qnsExpT[23]. The two arrays use different strides, so one index cannot
     // be reused across both.
-    target.exT = Utils.arrayFilteringNull(
+    target.exT = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class),
         Utils.findRequiredViewAsType(source, R.id.exp2, "field 'exT'", LinearLayout.class),
         Utils.findRequiredViewAsType(source, R.id.exp3, "field 'exT'", LinearLayout.class),
@@ -653,7 +653,7 @@ public class Physics_ViewBinding implements Unbinder {
     // Index n-1 holds imgN, 50 entries in the same per-question order as chT, rmk and corA. Every
     // question has an image slot in the layout, so none of these ids can be dropped for a question
     // that has no picture without this lookup throwing.
-    target.showImg = Utils.arrayFilteringNull(
+    target.showImg = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.img1, "field 'showImg'", ImageView.class),
         Utils.findRequiredViewAsType(source, R.id.img2, "field 'showImg'", ImageView.class),
         Utils.findRequiredViewAsType(source, R.id.img3, "field 'showImg'", ImageView.class),
@@ -706,7 +706,7 @@ public class Physics_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.img50, "field 'showImg'", ImageView.class));
     // A one-element array holding only img30ans at index 0. Its index does not line up with the
     // per-question arrays above, so img30ans is reached as showImgAns[0], not showImgAns[29].
-    target.showImgAns = Utils.arrayFilteringNull(
+    target.showImgAns = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.img30ans, "field 'showImgAns'", ImageView.class));
   }
 
