@@ -27,6 +27,21 @@ public class Main2Activity extends AppCompatActivity {
             case R.id.menu_activate:
                 startActivity(new Intent(this, FireBaseRegistrationActivity.class));
                 break;
+            case R.id.menu_novel_summaries:
+                startActivity(new Intent(this, NovelChapters.class).putExtra("questionType", "Summary"));
+                break;
+            case R.id.menu_novel_teasers:
+                startActivity(new Intent(this, NovelChapters.class).putExtra("questionType", "Brain Teaser"));
+                break;
+            case R.id.menu_novel_full_summary:
+                startActivity(new Intent(this, NovelFullSummary.class));
+                break;
+            case R.id.menu_novel_characters:
+                startActivity(new Intent(this, NovelCharacters.class));
+                break;
+            case R.id.menu_novel_objective:
+                startActivity(new Intent(this, NovelQuestionsObj.class));
+                break;
         }
     }
 }

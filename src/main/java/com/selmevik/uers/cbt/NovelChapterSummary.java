@@ -101,7 +101,7 @@ public class NovelChapterSummary extends AppCompatActivity {
         TextView answerText = findViewById(R.id.ent_answer);
         chapterCountText = findViewById(R.id.entnumcount);
 
-        RegistrationChecker registrationStatus = new RegistrationChecker(getApplicationContext());
+        PreferenceStore registrationStatus = new PreferenceStore(getApplicationContext());
         registered = registrationStatus.getBoolean("registered");
 
         ActionBar actionbar = getSupportActionBar();

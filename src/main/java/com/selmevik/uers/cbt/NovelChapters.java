@@ -33,7 +33,7 @@ public class NovelChapters extends AppCompatActivity {
 
         // This extra must be present, because the click handler calls equalsIgnoreCase on it.
         questionType = getIntent().getStringExtra("questionType");
-        final RegistrationChecker registrationStatus = new RegistrationChecker(getApplicationContext());
+        final PreferenceStore registrationStatus = new PreferenceStore(getApplicationContext());
         registrationStatus.getBoolean("registered");
 
         // The numbers and the names are parallel lists: position i of one must match position i of
@@ -58,7 +58,7 @@ public class NovelChapters extends AppCompatActivity {
         chapterNames.add("Chapter Six");
         chapterNames.add("Chapter Seven");
 
-        mySubjectListView.setAdapter(new NovelChapterAdapter(NovelChapters.this, chapterCountList, chapterNames));
+        mySubjectListView.setAdapter(new CourseAdapter(NovelChapters.this, chapterCountList, chapterNames));
 
         /** when a chapter is clicked open its questions or its summary */
         mySubjectListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

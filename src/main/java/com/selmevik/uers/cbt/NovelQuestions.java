@@ -249,7 +249,7 @@ public class NovelQuestions extends AppCompatActivity {
             actionbar.setTitle("Sweet Sixteen(" + chapterName + ")");
         }
 
-        RegistrationChecker registrationStatus = new RegistrationChecker(getApplicationContext());
+        PreferenceStore registrationStatus = new PreferenceStore(getApplicationContext());
         registered = registrationStatus.getBoolean("registered");
 
         // This needs the views and chapterName set first. It also sets questionCount, which the
