@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import com.selmevik.uers.cbt.AdminFireBase.AdminLoginActivity;
 import com.selmevik.uers.cbt.AdminFireBase.FireBaseRegistrationActivity;
 
 /**
@@ -26,6 +27,9 @@ public class Main2Activity extends AppCompatActivity {
                 break;
             case R.id.menu_activate:
                 startActivity(new Intent(this, FireBaseRegistrationActivity.class));
+                break;
+            case R.id.menu_admin:
+                startActivity(new Intent(this, AdminLoginActivity.class));
                 break;
         }
     }

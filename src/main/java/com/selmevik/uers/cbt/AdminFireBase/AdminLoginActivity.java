@@ -56,7 +56,7 @@ public class AdminLoginActivity extends AppCompatActivity {
     }
 
     private void login(final String phone,final String password) {
-        FirebaseDatabase.getInstance().getReference().a(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 if (snapshot.child("Admins").child(phone).exists()) {
@@ -100,7 +100,7 @@ public class AdminLoginActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError error) {
-                System.out.println(error.b());
+                System.out.println(error.getMessage());
             }
         });
     }

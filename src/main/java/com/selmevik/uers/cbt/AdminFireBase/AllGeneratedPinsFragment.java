@@ -41,7 +41,7 @@ public class AllGeneratedPinsFragment extends Fragment {
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
 
-        FirebaseDatabase.getInstance().getReference().a(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 if (!snapshot.child("MyPins").exists()) {
@@ -83,7 +83,7 @@ public class AllGeneratedPinsFragment extends Fragment {
                             soldOutPins.put("soldOutpins",pins);
                             soldOutPins.put("soldOutSoldDate",sold_date);
                             soldOutPins.put("soldOutSoldTime",sold_time);
-                            sold_pins_ref.child("Sold Pins").child(pins).a(soldOutPins);
+                            sold_pins_ref.child("Sold Pins").child(pins).setValue(soldOutPins);
                         }
                         if(model.getPinPrintState().equals("Printed")){
                             holder.modeText.setText(model.getPinPrintState());
@@ -99,7 +99,7 @@ public class AllGeneratedPinsFragment extends Fragment {
                             availablePin.put("aVailpins",availpins);
                             availablePin.put("aVailproductionDate",aVailproductionDate);
                             availablePin.put("aVailproductionTime",aVailproductionTime);
-                            availableRef.child("Available Pins").child(model.getPins()).a(availablePin);
+                            availableRef.child("Available Pins").child(model.getPins()).setValue(availablePin);
 
                         }
 

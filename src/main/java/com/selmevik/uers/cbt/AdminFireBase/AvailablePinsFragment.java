@@ -71,7 +71,7 @@ public class AvailablePinsFragment extends Fragment {
                                     public void onClick(DialogInterface dialogInterface, int i) {
                                         FirebaseDatabase dbRef = null;
                                         final DatabaseReference db = dbRef.getInstance().getReference();
-                                        db.a(new ValueEventListener() {
+                                        db.addListenerForSingleValueEvent(new ValueEventListener() {
                                             @Override
                                             public void onDataChange(DataSnapshot snapshot) {
 
@@ -81,7 +81,7 @@ public class AvailablePinsFragment extends Fragment {
                                                 soldOutPins.put("pinMode","Sold");
                                                 soldOutPins.put("soldDate",soldDate);
                                                 soldOutPins.put("soldTime",soldTime);
-                                                db.child("MyPins").child(model.getaVailpins()).a(soldOutPins);
+                                                db.child("MyPins").child(model.getaVailpins()).updateChildren(soldOutPins);
                                             }
 
                                             @Override
@@ -119,7 +119,7 @@ public class AvailablePinsFragment extends Fragment {
                                         if(!edittext.getText().toString().equals("")){
                                             FirebaseDatabase dbRef = null;
                                             final DatabaseReference db = dbRef.getInstance().getReference();
-                                            db.a(new ValueEventListener() {
+                                            db.addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -131,7 +131,7 @@ public class AvailablePinsFragment extends Fragment {
                                                         soldOutPins.put("pinMode","Sold");
                                                         soldOutPins.put("soldDate",soldDate);
                                                         soldOutPins.put("soldTime",soldTime);
-                                                        db.child("MyPins").child(model.getaVailpins()).a(soldOutPins);
+                                                        db.child("MyPins").child(model.getaVailpins()).updateChildren(soldOutPins);
 
                                                         String message = edittext.getText().toString();
                                                         Intent smsIntent = new Intent(Intent.ACTION_VIEW);

@@ -10,7 +10,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import c.b.b.h.n;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import com.selmevik.uers.cbt.R;
 
@@ -29,10 +35,10 @@ public class GeneratePinsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.activity_generate_pins, container, false);
-        progressDialog = new ProgressDialog(j());
+        progressDialog = new ProgressDialog(getContext());
         pinInput = (EditText)v.findViewById(R.id.editPin);
         generateButton = (Button)v.findViewById(R.id.generatePinBtn);
-        progressDialog = new ProgressDialog(j());
+        progressDialog = new ProgressDialog(getContext());
 
        generateButton.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -57,30 +63,30 @@ public class GeneratePinsFragment extends Fragment {
                    final int first = random.nextInt(900000000) + 100000000;
                    System.out.println("Generated Epins");
 
-                   c.b.b.h.g db = c.b.b.h.g.b();
-                   final c.b.b.h.e_2 ref = db.a();
+                   FirebaseDatabase db = FirebaseDatabase.getInstance();
+                   final DatabaseReference ref = db.getReference();
 
 
-                   ref.a(new n() {
+                   ref.addValueEventListener(new ValueEventListener() {
                        @Override
-                       public void a(c.b.b.h.b_2 datasnapshot) {
+                       public void onDataChange(DataSnapshot datasnapshot) {
                            HashMap<String, Object> playerMap = new HashMap<>();
 
 
                            // Store the pin only if it does not exist yet
-                           if (!datasnapshot.a("MyPins").a(String.valueOf(first)).a()){
+                           if (!datasnapshot.child("MyPins").child(String.valueOf(first)).exists()){
                                playerMap.put("pins", String.valueOf(first));
                                playerMap.put("productionDate", currentDate);
                                playerMap.put("productionTime", currentTime);
                                playerMap.put("pinstate", "UnActivated");
                                playerMap.put("pinMode", "Available");
                                playerMap.put("pinPrintState", "Generated");
-                               ref.a("MyPins").a(String.valueOf(first))
-                                       .a(playerMap)
-                                       .a(new c.b.a.a.h.c_2<Void>() {
+                               ref.child("MyPins").child(String.valueOf(first))
+                                       .setValue(playerMap)
+                                       .addOnCompleteListener(new OnCompleteListener<Void>() {
                                            @Override
-                                           public void a(c.b.a.a.h.g<Void> task) {
-                                               if (task.e())
+                                           public void onComplete(Task<Void> task) {
+                                               if (task.isSuccessful())
                                                    progressDialog.dismiss();
                                            }
                                        });
@@ -90,11 +96,11 @@ public class GeneratePinsFragment extends Fragment {
                        }
 
                        @Override
-                       public void a(c.b.b.h.c_2 error) {
+                       public void onCancelled(DatabaseError error) {
                        }
                    });
                }
-               Toast.makeText(d().getApplicationContext(), pinCount+" E-pins have been successfully created.", 1).show();
+               Toast.makeText(getActivity().getApplicationContext(), pinCount+" E-pins have been successfully created.", 1).show();
                pinInput.setText("");
 
            }

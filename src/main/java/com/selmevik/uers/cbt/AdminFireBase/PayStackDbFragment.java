@@ -14,10 +14,12 @@ import com.selmevik.uers.cbt.model.PayStackRecord;
 import com.selmevik.uers.cbt.viewholder.PayStackViewHolder;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 public class PayStackDbFragment extends Fragment {
 
-    private c.b.b.h.e_2 dbReference;
+    private DatabaseReference dbReference;
     private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
     private TextView totalText;
@@ -26,19 +28,19 @@ public class PayStackDbFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.activity_pay_stack_db, container, false);
         totalText = (TextView)v.findViewById(R.id.txtpaystackTotalPins);
-        dbReference = c.b.b.h.g.b().a().a("PayStack DB");
+        dbReference = FirebaseDatabase.getInstance().getReference().child("PayStack DB");
         recyclerView = (RecyclerView)v.findViewById(R.id.paystackrecycleractivated);
         recyclerView.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(d().getApplicationContext());
+        layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
 
         return v;
     }
 
     @Override
-    public void O()
+    public void onStart()
     {
-        super.O();
+        super.onStart();
 
         FirebaseRecyclerOptions.Builder<PayStackRecord> builder = new FirebaseRecyclerOptions.Builder<>();
         builder.setQuery(dbReference, PayStackRecord.class);

@@ -15,7 +15,13 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.EditText;
 
-import c.b.b.h.n;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import com.selmevik.uers.cbt.R;
 
@@ -34,9 +40,9 @@ public class PrintPinsFragment extends Fragment {
 
     private void printWebView(WebView webView) {
 
-        PrintManager printManager = (PrintManager) d().getSystemService(Context.PRINT_SERVICE);
+        PrintManager printManager = (PrintManager) getActivity().getSystemService(Context.PRINT_SERVICE);
         PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter("MyDocument");
-        String jobName = a(R.string.app_name) + " Print Test";
+        String jobName = getString(R.string.app_name) + " Print Test";
         printManager.print("Affidavits", printAdapter,
                 new PrintAttributes.Builder().build());
 
@@ -69,29 +75,29 @@ public class PrintPinsFragment extends Fragment {
                 {
                     final SecureRandom random = new SecureRandom();
                     final int first = random.nextInt(900000000) + 100000000;
-                    c.b.b.h.g db = c.b.b.h.g.b();
-                    final c.b.b.h.e_2 ref = db.a();
+                    FirebaseDatabase db = FirebaseDatabase.getInstance();
+                    final DatabaseReference ref = db.getReference();
 
 
-                    ref.b(new n() {
+                    ref.addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
-                        public void a(c.b.b.h.b_2 datasnapshot) {
+                        public void onDataChange(DataSnapshot datasnapshot) {
                             HashMap<String, Object> playerMap = new HashMap<>();
 
 
-                            if (!datasnapshot.a("MyPins").a(String.valueOf(first)).a()){
+                            if (!datasnapshot.child("MyPins").child(String.valueOf(first)).exists()){
                                 playerMap.put("pins", String.valueOf(first));
                                 playerMap.put("productionDate", currentDate);
                                 playerMap.put("productionTime", currentTime);
                                 playerMap.put("pinstate", "UnActivated");
                                 playerMap.put("pinMode", "UnAvailable");
                                 playerMap.put("pinPrintState", "Printed");
-                                ref.a("MyPins").a(String.valueOf(first))
-                                        .a(playerMap)
-                                        .a(new c.b.a.a.h.c_2<Void>() {
+                                ref.child("MyPins").child(String.valueOf(first))
+                                        .setValue(playerMap)
+                                        .addOnCompleteListener(new OnCompleteListener<Void>() {
                                             @Override
-                                            public void a(c.b.a.a.h.g<Void> task) {
-                                                if (task.e())
+                                            public void onComplete(Task<Void> task) {
+                                                if (task.isSuccessful())
                                                 {
 
                                                 }
@@ -103,7 +109,7 @@ public class PrintPinsFragment extends Fragment {
                         }
 
                         @Override
-                        public void a(c.b.b.h.c_2 error) {
+                        public void onCancelled(DatabaseError error) {
                         }
                     });
 
@@ -111,7 +117,7 @@ public class PrintPinsFragment extends Fragment {
                     htmlBuffer+=( pinsHtml+"&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp");
 
                 }
-                webView = new WebView(d().getApplicationContext());
+                webView = new WebView(getActivity().getApplicationContext());
                 webView.setWebViewClient(new WebViewClient() {
 
                     @Override

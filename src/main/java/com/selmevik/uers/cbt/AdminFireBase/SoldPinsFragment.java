@@ -11,9 +11,11 @@ import android.widget.TextView;
 
 import com.selmevik.uers.cbt.R;
 import com.selmevik.uers.cbt.model.SoldPinRecord;
-import com.selmevik.uers.cbt.viewholder.AvailablePinViewHolder;
+import com.selmevik.uers.cbt.viewholders.AvailablePinViewHolder;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -22,7 +24,7 @@ public class SoldPinsFragment extends Fragment {
 
 
 
-    private c.b.b.h.e_2 dbReference;
+    private DatabaseReference dbReference;
     private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
     private TextView totalText;
@@ -32,19 +34,19 @@ public class SoldPinsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.activity_all_pins_generated, container, false);
         totalText = (TextView)v.findViewById(R.id.txt_all_pins_total);
-        dbReference = c.b.b.h.g.b().a().a("Sold Pins");
+        dbReference = FirebaseDatabase.getInstance().getReference().child("Sold Pins");
         recyclerView = (RecyclerView)v.findViewById(R.id.all_pins_recyclerview);
         recyclerView.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(d().getApplicationContext());
+        layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
 
         return v;
     }
 
     @Override
-    public void O()
+    public void onStart()
     {
-        super.O();
+        super.onStart();
 
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy");

@@ -11,10 +11,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.b.h.n;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import com.selmevik.uers.cbt.R;
-import com.selmevik.uers.cbt.model.Pin;
+import com.selmevik.uers.cbt.models.Pin;
 
 public class TestPinFragment extends Fragment {
 
@@ -46,16 +49,16 @@ public class TestPinFragment extends Fragment {
             public void onClick(View v) {
                 final String pin = pinInput.getText().toString();
                 if (TextUtils.isEmpty(pin))
-                    Toast.makeText(d().getApplicationContext(), "please enter the pin", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity().getApplicationContext(), "please enter the pin", Toast.LENGTH_SHORT).show();
                 else {
 
-                    c.b.b.h.g.b().a().b(new n() {
+                    FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
-                        public void a(c.b.b.h.b_2 dataSnapshot) {
+                        public void onDataChange(DataSnapshot dataSnapshot) {
                             statusView.setVisibility(View.VISIBLE);
 
-                            if (dataSnapshot.a("MyPins").a(pin).a()) {
-                                Pin pinObj = dataSnapshot.a("MyPins").a(pin).a(Pin.class);
+                            if (dataSnapshot.child("MyPins").child(pin).exists()) {
+                                Pin pinObj = dataSnapshot.child("MyPins").child(pin).getValue(Pin.class);
                                 if (pinObj.getPins().equals(pin)) {
 
                                     if (pinObj.getPinstate().equals("Activated")) {
@@ -63,17 +66,17 @@ public class TestPinFragment extends Fragment {
                                     }
                                     else if (pinObj.getPinstate().equals("UnActivated")) {
                                         statusView.setText("This Pin has not been used");
-                                        Toast.makeText(d().getApplicationContext(), "This Pin has not been used", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getActivity().getApplicationContext(), "This Pin has not been used", Toast.LENGTH_SHORT).show();
                                     }
                                 } else {
-                                    Toast.makeText(d().getApplicationContext(), "Pin not found in database", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity().getApplicationContext(), "Pin not found in database", Toast.LENGTH_SHORT).show();
 
                                     statusView.setText("Pin not found in database");
                                 }
                             }
                             else {
 
-                                Toast.makeText(d().getApplicationContext(), "This Pin does not exist in the database", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity().getApplicationContext(), "This Pin does not exist in the database", Toast.LENGTH_SHORT).show();
 
                                 statusView.setText("This Pin does not exist in the database");
                             }
@@ -81,7 +84,7 @@ public class TestPinFragment extends Fragment {
                         }
 
                         @Override
-                        public void a(c.b.b.h.c_2 databaseError) {
+                        public void onCancelled(DatabaseError databaseError) {
 
                         }
                     });
