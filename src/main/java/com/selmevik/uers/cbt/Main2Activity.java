@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import com.selmevik.uers.cbt.AdminFireBase.AdminLoginActivity;
 import com.selmevik.uers.cbt.AdminFireBase.FireBaseRegistrationActivity;
 
 /**
@@ -41,6 +42,9 @@ public class Main2Activity extends AppCompatActivity {
                 break;
             case R.id.menu_novel_objective:
                 startActivity(new Intent(this, NovelQuestionsObj.class));
+                break;
+            case R.id.menu_admin:
+                startActivity(new Intent(this, AdminLoginActivity.class));
                 break;
         }
     }
