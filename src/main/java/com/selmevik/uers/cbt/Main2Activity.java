@@ -22,6 +22,9 @@ public class Main2Activity extends AppCompatActivity {
     /** onClick of every menu button: opens the area the button names. */
     public void open(View view) {
         switch (view.getId()) {
+            case R.id.menu_select_subject:
+                startActivity(new Intent(this, SelectSubject.class));
+                break;
             case R.id.menu_school_finder:
                 startActivity(new Intent(this, SchoolFinder.class));
                 break;
