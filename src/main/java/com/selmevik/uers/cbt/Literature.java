@@ -21,6 +21,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import butterknife.BindView;
+import butterknife.BindViews;
 import butterknife.ButterKnife;
 
 import com.selmevik.uers.cbt.AdminFireBase.FireBaseRegistrationActivity;
@@ -53,10 +55,28 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 	 */
 	private boolean registered;
 
-	TextView questionNum, sub, timer, pause, explanation, take_break;
+	TextView questionNum;
+	@BindView(R.id.sub)
+	TextView sub;
+	@BindView(R.id.timer)
+	TextView timer;
+	@BindView(R.id.pause)
+	TextView pause;
+	TextView explanation;
+	@BindView(R.id.take_break)
+	TextView take_break;
+	@BindView(R.id.myscrollview)
 	ScrollView myscrollview;
+	@BindView(R.id.viewFlipper)
 	ViewFlipper viewFlipper;
-	ImageView next, prev, submit3, alarm;
+	@BindView(R.id.next)
+	ImageView next;
+	@BindView(R.id.previous)
+	ImageView prev;
+	@BindView(R.id.submit3)
+	ImageView submit3;
+	@BindView(R.id.alarm)
+	ImageView alarm;
 	RadioButton question14OptionA, question14OptionB, question14OptionC,
 			question14OptionD;
 	RadioButton question15OptionA, question15OptionB, question15OptionC,
@@ -165,21 +185,82 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 	 * qnsOptns holds 200 radio buttons, four per question in the order A–D. qnsExpT holds two text
 	 * views per question.
 	 */
+	@BindViews({R.id.optA1, R.id.optB1, R.id.optC1, R.id.optD1, R.id.optA2, R.id.optB2, R.id.optC2, R.id.optD2,
+			R.id.optA3, R.id.optB3, R.id.optC3, R.id.optD3, R.id.optA4, R.id.optB4, R.id.optC4, R.id.optD4,
+			R.id.optA5, R.id.optB5, R.id.optC5, R.id.optD5, R.id.optA6, R.id.optB6, R.id.optC6, R.id.optD6,
+			R.id.optA7, R.id.optB7, R.id.optC7, R.id.optD7, R.id.optA8, R.id.optB8, R.id.optC8, R.id.optD8,
+			R.id.optA9, R.id.optB9, R.id.optC9, R.id.optD9, R.id.optA10, R.id.optB10, R.id.optC10, R.id.optD10,
+			R.id.optA11, R.id.optB11, R.id.optC11, R.id.optD11, R.id.optA12, R.id.optB12, R.id.optC12, R.id.optD12,
+			R.id.optA13, R.id.optB13, R.id.optC13, R.id.optD13, R.id.optA14, R.id.optB14, R.id.optC14, R.id.optD14,
+			R.id.optA15, R.id.optB15, R.id.optC15, R.id.optD15, R.id.optA16, R.id.optB16, R.id.optC16, R.id.optD16,
+			R.id.optA17, R.id.optB17, R.id.optC17, R.id.optD17, R.id.optA18, R.id.optB18, R.id.optC18, R.id.optD18,
+			R.id.optA19, R.id.optB19, R.id.optC19, R.id.optD19, R.id.optA20, R.id.optB20, R.id.optC20, R.id.optD20,
+			R.id.optA21, R.id.optB21, R.id.optC21, R.id.optD21, R.id.optA22, R.id.optB22, R.id.optC22, R.id.optD22,
+			R.id.optA23, R.id.optB23, R.id.optC23, R.id.optD23, R.id.optA24, R.id.optB24, R.id.optC24, R.id.optD24,
+			R.id.optA25, R.id.optB25, R.id.optC25, R.id.optD25, R.id.optA26, R.id.optB26, R.id.optC26, R.id.optD26,
+			R.id.optA27, R.id.optB27, R.id.optC27, R.id.optD27, R.id.optA28, R.id.optB28, R.id.optC28, R.id.optD28,
+			R.id.optA29, R.id.optB29, R.id.optC29, R.id.optD29, R.id.optA30, R.id.optB30, R.id.optC30, R.id.optD30,
+			R.id.optA31, R.id.optB31, R.id.optC31, R.id.optD31, R.id.optA32, R.id.optB32, R.id.optC32, R.id.optD32,
+			R.id.optA33, R.id.optB33, R.id.optC33, R.id.optD33, R.id.optA34, R.id.optB34, R.id.optC34, R.id.optD34,
+			R.id.optA35, R.id.optB35, R.id.optC35, R.id.optD35, R.id.optA36, R.id.optB36, R.id.optC36, R.id.optD36,
+			R.id.optA37, R.id.optB37, R.id.optC37, R.id.optD37, R.id.optA38, R.id.optB38, R.id.optC38, R.id.optD38,
+			R.id.optA39, R.id.optB39, R.id.optC39, R.id.optD39, R.id.optA40, R.id.optB40, R.id.optC40, R.id.optD40,
+			R.id.optA41, R.id.optB41, R.id.optC41, R.id.optD41, R.id.optA42, R.id.optB42, R.id.optC42, R.id.optD42,
+			R.id.optA43, R.id.optB43, R.id.optC43, R.id.optD43, R.id.optA44, R.id.optB44, R.id.optC44, R.id.optD44,
+			R.id.optA45, R.id.optB45, R.id.optC45, R.id.optD45, R.id.optA46, R.id.optB46, R.id.optC46, R.id.optD46,
+			R.id.optA47, R.id.optB47, R.id.optC47, R.id.optD47, R.id.optA48, R.id.optB48, R.id.optC48, R.id.optD48,
+			R.id.optA49, R.id.optB49, R.id.optC49, R.id.optD49, R.id.optA50, R.id.optB50, R.id.optC50, R.id.optD50})
 	List<RadioButton> qnsOptns;
+	@BindViews({R.id.q1, R.id.exp_text1, R.id.q2, R.id.exp_text2, R.id.q3, R.id.exp_text3, R.id.q4, R.id.exp_text4, R.id.q5, R.id.exp_text5,
+			R.id.q6, R.id.exp_text6, R.id.q7, R.id.exp_text7, R.id.q8, R.id.exp_text8, R.id.q9, R.id.exp_text9, R.id.q10, R.id.exp_text10,
+			R.id.q11, R.id.exp_text11, R.id.q12, R.id.exp_text12, R.id.q13, R.id.exp_text13, R.id.q14, R.id.exp_text14, R.id.q15, R.id.exp_text15,
+			R.id.q16, R.id.exp_text16, R.id.q17, R.id.exp_text17, R.id.q18, R.id.exp_text18, R.id.q19, R.id.exp_text19, R.id.q20, R.id.exp_text20,
+			R.id.q21, R.id.exp_text21, R.id.q22, R.id.exp_text22, R.id.q23, R.id.exp_text23, R.id.q24, R.id.exp_text24, R.id.q25, R.id.exp_text25,
+			R.id.q26, R.id.exp_text26, R.id.q27, R.id.exp_text27, R.id.q28, R.id.exp_text28, R.id.q29, R.id.exp_text29, R.id.q30, R.id.exp_text30,
+			R.id.q31, R.id.exp_text31, R.id.q32, R.id.exp_text32, R.id.q33, R.id.exp_text33, R.id.q34, R.id.exp_text34, R.id.q35, R.id.exp_text35,
+			R.id.q36, R.id.exp_text36, R.id.q37, R.id.exp_text37, R.id.q38, R.id.exp_text38, R.id.q39, R.id.exp_text39, R.id.q40, R.id.exp_text40,
+			R.id.q41, R.id.exp_text41, R.id.q42, R.id.exp_text42, R.id.q43, R.id.exp_text43, R.id.q44, R.id.exp_text44, R.id.q45, R.id.exp_text45,
+			R.id.q46, R.id.exp_text46, R.id.q47, R.id.exp_text47, R.id.q48, R.id.exp_text48, R.id.q49, R.id.exp_text49, R.id.q50, R.id.exp_text50})
 	List<TextView> qnsExpT;
 	/**
 	 * One button per question; index i is question i + 1.
 	 */
+	@BindViews({R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10,
+			R.id.button11, R.id.button12, R.id.button13, R.id.button14, R.id.button15, R.id.button16, R.id.button17, R.id.button18, R.id.button19, R.id.button20,
+			R.id.button21, R.id.button22, R.id.button23, R.id.button24, R.id.button25, R.id.button26, R.id.button27, R.id.button28, R.id.button29, R.id.button30,
+			R.id.button31, R.id.button32, R.id.button33, R.id.button34, R.id.button35, R.id.button36, R.id.button37, R.id.button38, R.id.button39, R.id.button40,
+			R.id.button41, R.id.button42, R.id.button43, R.id.button44, R.id.button45, R.id.button46, R.id.button47, R.id.button48, R.id.button49, R.id.button50})
 	List<Button> navButtons;
+	@BindViews({R.id.button51, R.id.button52, R.id.button53, R.id.button54, R.id.button55, R.id.button56})
 	List<Button> navButtonsExtra;
+	@BindViews({R.id.exp1, R.id.exp2, R.id.exp3, R.id.exp4, R.id.exp5, R.id.exp6, R.id.exp7, R.id.exp8, R.id.exp9, R.id.exp10,
+			R.id.exp11, R.id.exp12, R.id.exp13, R.id.exp14, R.id.exp15, R.id.exp16, R.id.exp17, R.id.exp18, R.id.exp19, R.id.exp20,
+			R.id.exp21, R.id.exp22, R.id.exp23, R.id.exp24, R.id.exp25, R.id.exp26, R.id.exp27, R.id.exp28, R.id.exp29, R.id.exp30,
+			R.id.exp31, R.id.exp32, R.id.exp33, R.id.exp34, R.id.exp35, R.id.exp36, R.id.exp37, R.id.exp38, R.id.exp39, R.id.exp40,
+			R.id.exp41, R.id.exp42, R.id.exp43, R.id.exp44, R.id.exp45, R.id.exp46, R.id.exp47, R.id.exp48, R.id.exp49, R.id.exp50})
 	List<LinearLayout> explanationLayouts;
 	/**
 	 * answerLabels, correctAnswerLabels and resultMarks are read at indexes 0–49 in showAnswers,
 	 * so each needs 50 entries.
 	 */
+	@BindViews({R.id.qs1, R.id.qs2, R.id.qs3, R.id.qs4, R.id.qs5, R.id.qs6, R.id.qs7, R.id.qs8, R.id.qs9, R.id.qs10,
+			R.id.qs11, R.id.qs12, R.id.qs13, R.id.qs14, R.id.qs15, R.id.qs16, R.id.qs17, R.id.qs18, R.id.qs19, R.id.qs20,
+			R.id.qs21, R.id.qs22, R.id.qs23, R.id.qs24, R.id.qs25, R.id.qs26, R.id.qs27, R.id.qs28, R.id.qs29, R.id.qs30,
+			R.id.qs31, R.id.qs32, R.id.qs33, R.id.qs34, R.id.qs35, R.id.qs36, R.id.qs37, R.id.qs38, R.id.qs39, R.id.qs40,
+			R.id.qs41, R.id.qs42, R.id.qs43, R.id.qs44, R.id.qs45, R.id.qs46, R.id.qs47, R.id.qs48, R.id.qs49, R.id.qs50})
 	List<TextView> answerLabels;
+	@BindViews({R.id.setCoA1, R.id.setCoA2, R.id.setCoA3, R.id.setCoA4, R.id.setCoA5, R.id.setCoA6, R.id.setCoA7, R.id.setCoA8, R.id.setCoA9, R.id.setCoA10,
+			R.id.setCoA11, R.id.setCoA12, R.id.setCoA13, R.id.setCoA14, R.id.setCoA15, R.id.setCoA16, R.id.setCoA17, R.id.setCoA18, R.id.setCoA19, R.id.setCoA20,
+			R.id.setCoA21, R.id.setCoA22, R.id.setCoA23, R.id.setCoA24, R.id.setCoA25, R.id.setCoA26, R.id.setCoA27, R.id.setCoA28, R.id.setCoA29, R.id.setCoA30,
+			R.id.setCoA31, R.id.setCoA32, R.id.setCoA33, R.id.setCoA34, R.id.setCoA35, R.id.setCoA36, R.id.setCoA37, R.id.setCoA38, R.id.setCoA39, R.id.setCoA40,
+			R.id.setCoA41, R.id.setCoA42, R.id.setCoA43, R.id.setCoA44, R.id.setCoA45, R.id.setCoA46, R.id.setCoA47, R.id.setCoA48, R.id.setCoA49, R.id.setCoA50})
 	List<TextView> correctAnswerLabels;
 
+	@BindViews({R.id.qr1, R.id.qr2, R.id.qr3, R.id.qr4, R.id.qr5, R.id.qr6, R.id.qr7, R.id.qr8, R.id.qr9, R.id.qr10,
+			R.id.qr11, R.id.qr12, R.id.qr13, R.id.qr14, R.id.qr15, R.id.qr16, R.id.qr17, R.id.qr18, R.id.qr19, R.id.qr20,
+			R.id.qr21, R.id.qr22, R.id.qr23, R.id.qr24, R.id.qr25, R.id.qr26, R.id.qr27, R.id.qr28, R.id.qr29, R.id.qr30,
+			R.id.qr31, R.id.qr32, R.id.qr33, R.id.qr34, R.id.qr35, R.id.qr36, R.id.qr37, R.id.qr38, R.id.qr39, R.id.qr40,
+			R.id.qr41, R.id.qr42, R.id.qr43, R.id.qr44, R.id.qr45, R.id.qr46, R.id.qr47, R.id.qr48, R.id.qr49, R.id.qr50})
 	List<ImageView> resultMarks;
 	private CountdownTimer examTimer;
 	/**
@@ -1637,23 +1718,23 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 	@SuppressLint("DefaultLocale")
 	private void showActivationDialog() {
 		Builder builder = new Builder(this);
-		builder.a(R.drawable.tea);
-		builder.a(false);
-		builder.b("Not Activated!");
-		builder.b(R.string.trialMsg);
-		builder.b("activate now", new DialogInterface.OnClickListener() {
+		builder.setIcon(R.drawable.tea);
+		builder.setCancelable(false);
+		builder.setTitle("Not Activated!");
+		builder.setMessage(R.string.trialMsg);
+		builder.setPositiveButton("activate now", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 
 				startActivity(new Intent(Literature.this,
 						FireBaseRegistrationActivity.class));
 			}
 		});
-		builder.a("later", new DialogInterface.OnClickListener() {
+		builder.setNegativeButton("later", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 
 			}
 		});
-		builder.c();
+		builder.show();
 		// go back to the first page
 		final int firstPage = 1;
 		// The counter and flipper are reset together so the relative next/prev moves stay aligned.
@@ -1917,12 +1998,12 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 				// opens the result screen nor sets submitted, so explanation layouts stay hidden
 				// outside study mode.
 				Builder examTimedOut = new Builder(Literature.this);
-				examTimedOut.a(R.drawable.time_up);
-				examTimedOut.b("Time Up Boss!");
-				examTimedOut.a("sorry boss! your time is up?");
-				examTimedOut.a(false);
+				examTimedOut.setIcon(R.drawable.time_up);
+				examTimedOut.setTitle("Time Up Boss!");
+				examTimedOut.setMessage("sorry boss! your time is up?");
+				examTimedOut.setCancelable(false);
 
-				examTimedOut.b("Display Answers",
+				examTimedOut.setPositiveButton("Display Answers",
 						new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog,
 									int which) {
@@ -1930,7 +2011,7 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 								showAnswers();
 							}
 						});
-				examTimedOut.a("Take New Exam",
+				examTimedOut.setNegativeButton("Take New Exam",
 						new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog,
 									int which) {
@@ -1938,7 +2019,7 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 								startActivity(new Intent(getApplicationContext(),SelectSubject.class));
 							}
 						});
-				examTimedOut.c();
+				examTimedOut.show();
 
 			}
 		};
@@ -2016,10 +2097,10 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 		// take a rest
 		if (pause.getText().toString().equalsIgnoreCase("pause exam")) {
 			Builder talkToUser = new Builder(Literature.this);
-			talkToUser.a(R.drawable.take_rest);
-			talkToUser.b("Take a rest!");
-			talkToUser.a("hello boss! need some cool off?");
-			talkToUser.b("yes", new DialogInterface.OnClickListener() {
+			talkToUser.setIcon(R.drawable.take_rest);
+			talkToUser.setTitle("Take a rest!");
+			talkToUser.setMessage("hello boss! need some cool off?");
+			talkToUser.setPositiveButton("yes", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 					// The yes branch backgrounds the task, pauses the countdown, disables next and
 					// prev, and hides the questions. The nav buttons keep their listeners.
@@ -2038,8 +2119,8 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 					viewFlipper.setVisibility(View.INVISIBLE);
 				}
 			});
-			talkToUser.a("no", null);
-			talkToUser.c();
+			talkToUser.setNegativeButton("no", null);
+			talkToUser.show();
 		} else {
 			// resume exam
 			examTimer.resume();
@@ -2097,21 +2178,21 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 		} else {
 			// confirm user exit
 			Builder examBuilder = new Builder(this);
-			examBuilder.a(R.drawable.tea);
-			examBuilder.b("Howdy Boss!");
-			examBuilder.a("hello boss! wanna try something new?");
-			examBuilder.b("take new exam",
+			examBuilder.setIcon(R.drawable.tea);
+			examBuilder.setTitle("Howdy Boss!");
+			examBuilder.setMessage("hello boss! wanna try something new?");
+			examBuilder.setPositiveButton("take new exam",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
-							ActivityLauncher.startNewTaskClearTop(Literature.this, SelectSubject.class);
+							ActivityNavigator.startNewTaskClearTop(Literature.this, SelectSubject.class);
 						}
 					});
-			examBuilder.a("exit", new DialogInterface.OnClickListener() {
+			examBuilder.setNegativeButton("exit", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
-					ActivityLauncher.startNewTaskClearTop(Literature.this, Main2Activity.class);
+					ActivityNavigator.startNewTaskClearTop(Literature.this, Main2Activity.class);
 				}
 			});
-			examBuilder.c();
+			examBuilder.show();
 		}
 	}
 
@@ -3185,10 +3266,10 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 	public void submit(View submit2) {
 		// submit the exam
 		Builder examBuilder = new Builder(this);
-		examBuilder.a(R.drawable.time_up);
-		examBuilder.b("Submit Answers!");
-		examBuilder.a("hello boss! are you sure you wanna submit?");
-		examBuilder.b("yes", new DialogInterface.OnClickListener() {
+		examBuilder.setIcon(R.drawable.time_up);
+		examBuilder.setTitle("Submit Answers!");
+		examBuilder.setMessage("hello boss! are you sure you wanna submit?");
+		examBuilder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				Intent intent = new Intent(Literature.this,
 						DisplayResultEng13.class);
@@ -3200,8 +3281,8 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 				showAnswers();
 			}
 		});
-		examBuilder.a("no", null);
-		examBuilder.c();
+		examBuilder.setNegativeButton("no", null);
+		examBuilder.show();
 	}
 
 	/**
@@ -3211,17 +3292,17 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 	public void takeBreak(View takeBreak) {
 		// take a tea break
 		Builder talkToUser = new Builder(Literature.this);
-		talkToUser.a(R.drawable.tea);
-		talkToUser.b("Tea break!");
-		talkToUser.a("hello boss! going for a tea break?");
-		talkToUser.b("yes", new DialogInterface.OnClickListener() {
+		talkToUser.setIcon(R.drawable.tea);
+		talkToUser.setTitle("Tea break!");
+		talkToUser.setMessage("hello boss! going for a tea break?");
+		talkToUser.setPositiveButton("yes", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 
 				// send the app to the background
 				moveTaskToBack(true);
 			}
 		});
-		talkToUser.a("no", null);
-		talkToUser.c();
+		talkToUser.setNegativeButton("no", null);
+		talkToUser.show();
 	}
 }

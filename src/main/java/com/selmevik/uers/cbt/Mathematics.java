@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.app.d_2;
-import android.support.v7.app.e_2;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,6 +20,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import butterknife.BindView;
+import butterknife.BindViews;
 import butterknife.ButterKnife;
 
 import com.selmevik.uers.cbt.AdminFireBase.FireBaseRegistrationActivity;
@@ -34,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * Question numbers run from 1 while every list is indexed from 0. So question n is at index n - 1,
  * at 4(n - 1) for options, and at 2(n - 1) for its text and explanation.
  */
-public class Mathematics extends e_2 implements View.OnClickListener {
+public class Mathematics extends AppCompatActivity implements View.OnClickListener {
     /**
      * One-based number of the question on screen. It must stay equal to the ViewFlipper's
      * displayed child plus one. next and prev move the flipper one step and only adjust this
@@ -53,16 +55,82 @@ public class Mathematics extends e_2 implements View.OnClickListener {
      */
     private int examStarted = 0;
     String subject, year;
-    TextView sub,timer,questionHint,questionNum,take_break,pause;
-    ImageView prev, next,alarm,submit3;
-    List<ImageView> rmk,showImg,showImgAns;
-    List<TextView> chT, corA, qnsExpT;
+    @BindView(R.id.sub)
+    TextView sub;
+    @BindView(R.id.timer)
+    TextView timer;
+    TextView questionHint, questionNum;
+    @BindView(R.id.take_break)
+    TextView take_break;
+    @BindView(R.id.pause)
+    TextView pause;
+    @BindView(R.id.previous)
+    ImageView prev;
+    @BindView(R.id.next)
+    ImageView next;
+    @BindView(R.id.alarm)
+    ImageView alarm;
+    @BindView(R.id.submit3)
+    ImageView submit3;
+    @BindViews({R.id.qr1, R.id.qr2, R.id.qr3, R.id.qr4, R.id.qr5, R.id.qr6, R.id.qr7, R.id.qr8, R.id.qr9, R.id.qr10,
+            R.id.qr11, R.id.qr12, R.id.qr13, R.id.qr14, R.id.qr15, R.id.qr16, R.id.qr17, R.id.qr18, R.id.qr19, R.id.qr20,
+            R.id.qr21, R.id.qr22, R.id.qr23, R.id.qr24, R.id.qr25, R.id.qr26, R.id.qr27, R.id.qr28, R.id.qr29, R.id.qr30,
+            R.id.qr31, R.id.qr32, R.id.qr33, R.id.qr34, R.id.qr35, R.id.qr36, R.id.qr37, R.id.qr38, R.id.qr39, R.id.qr40,
+            R.id.qr41, R.id.qr42, R.id.qr43, R.id.qr44, R.id.qr45, R.id.qr46, R.id.qr47, R.id.qr48, R.id.qr49, R.id.qr50})
+    List<ImageView> rmk;
+    @BindViews({R.id.img1, R.id.img2, R.id.img3, R.id.img4, R.id.img5, R.id.img6, R.id.img7, R.id.img8, R.id.img9, R.id.img10,
+            R.id.img11, R.id.img12, R.id.img13, R.id.img14, R.id.img15, R.id.img16, R.id.img17, R.id.img18, R.id.img19, R.id.img20,
+            R.id.img21, R.id.img22, R.id.img23, R.id.img24, R.id.img25, R.id.img26, R.id.img27, R.id.img28, R.id.img29, R.id.img30,
+            R.id.img31, R.id.img32, R.id.img33, R.id.img34, R.id.img35, R.id.img36, R.id.img37, R.id.img38, R.id.img39, R.id.img40,
+            R.id.img41, R.id.img42, R.id.img43, R.id.img44, R.id.img45, R.id.img46, R.id.img47, R.id.img48, R.id.img49, R.id.img50})
+    List<ImageView> showImg;
+    @BindViews({R.id.img6ans, R.id.img12ans, R.id.img22ans, R.id.img23ans, R.id.img24ans, R.id.img25ans, R.id.img26ans, R.id.img28ans,
+            R.id.img29ans, R.id.img30ans, R.id.img32ans, R.id.img33ans, R.id.img34ans, R.id.img35ans, R.id.img36ans, R.id.img38ans,
+            R.id.img39ans, R.id.img40ans, R.id.img47ans, R.id.img2ans, R.id.img28ans2, R.id.img46ans, R.id.img2ans2})
+    List<ImageView> showImgAns;
+    @BindViews({R.id.qs1, R.id.qs2, R.id.qs3, R.id.qs4, R.id.qs5, R.id.qs6, R.id.qs7, R.id.qs8, R.id.qs9, R.id.qs10,
+            R.id.qs11, R.id.qs12, R.id.qs13, R.id.qs14, R.id.qs15, R.id.qs16, R.id.qs17, R.id.qs18, R.id.qs19, R.id.qs20,
+            R.id.qs21, R.id.qs22, R.id.qs23, R.id.qs24, R.id.qs25, R.id.qs26, R.id.qs27, R.id.qs28, R.id.qs29, R.id.qs30,
+            R.id.qs31, R.id.qs32, R.id.qs33, R.id.qs34, R.id.qs35, R.id.qs36, R.id.qs37, R.id.qs38, R.id.qs39, R.id.qs40,
+            R.id.qs41, R.id.qs42, R.id.qs43, R.id.qs44, R.id.qs45, R.id.qs46, R.id.qs47, R.id.qs48, R.id.qs49, R.id.qs50})
+    List<TextView> chT;
+    @BindViews({R.id.setCoA1, R.id.setCoA2, R.id.setCoA3, R.id.setCoA4, R.id.setCoA5, R.id.setCoA6, R.id.setCoA7, R.id.setCoA8, R.id.setCoA9, R.id.setCoA10,
+            R.id.setCoA11, R.id.setCoA12, R.id.setCoA13, R.id.setCoA14, R.id.setCoA15, R.id.setCoA16, R.id.setCoA17, R.id.setCoA18, R.id.setCoA19, R.id.setCoA20,
+            R.id.setCoA21, R.id.setCoA22, R.id.setCoA23, R.id.setCoA24, R.id.setCoA25, R.id.setCoA26, R.id.setCoA27, R.id.setCoA28, R.id.setCoA29, R.id.setCoA30,
+            R.id.setCoA31, R.id.setCoA32, R.id.setCoA33, R.id.setCoA34, R.id.setCoA35, R.id.setCoA36, R.id.setCoA37, R.id.setCoA38, R.id.setCoA39, R.id.setCoA40,
+            R.id.setCoA41, R.id.setCoA42, R.id.setCoA43, R.id.setCoA44, R.id.setCoA45, R.id.setCoA46, R.id.setCoA47, R.id.setCoA48, R.id.setCoA49, R.id.setCoA50})
+    List<TextView> corA;
+    @BindViews({R.id.q1, R.id.exp_text1, R.id.q2, R.id.exp_text2, R.id.q3, R.id.exp_text3, R.id.q4, R.id.exp_text4, R.id.q5, R.id.exp_text5,
+            R.id.q6, R.id.exp_text6, R.id.q7, R.id.exp_text7, R.id.q8, R.id.exp_text8, R.id.q9, R.id.exp_text9, R.id.q10, R.id.exp_text10,
+            R.id.q11, R.id.exp_text11, R.id.q12, R.id.exp_text12, R.id.q13, R.id.exp_text13, R.id.q14, R.id.exp_text14, R.id.q15, R.id.exp_text15,
+            R.id.q16, R.id.exp_text16, R.id.q17, R.id.exp_text17, R.id.q18, R.id.exp_text18, R.id.q19, R.id.exp_text19, R.id.q20, R.id.exp_text20,
+            R.id.q21, R.id.exp_text21, R.id.q22, R.id.exp_text22, R.id.q23, R.id.exp_text23, R.id.q24, R.id.exp_text24, R.id.q25, R.id.exp_text25,
+            R.id.q26, R.id.exp_text26, R.id.q27, R.id.exp_text27, R.id.q28, R.id.exp_text28, R.id.q29, R.id.exp_text29, R.id.q30, R.id.exp_text30,
+            R.id.q31, R.id.exp_text31, R.id.q32, R.id.exp_text32, R.id.q33, R.id.exp_text33, R.id.q34, R.id.exp_text34, R.id.q35, R.id.exp_text35,
+            R.id.q36, R.id.exp_text36, R.id.q37, R.id.exp_text37, R.id.q38, R.id.exp_text38, R.id.q39, R.id.exp_text39, R.id.q40, R.id.exp_text40,
+            R.id.q41, R.id.exp_text41, R.id.q42, R.id.exp_text42, R.id.q43, R.id.exp_text43, R.id.q44, R.id.exp_text44, R.id.q45, R.id.exp_text45,
+            R.id.q46, R.id.exp_text46, R.id.q47, R.id.exp_text47, R.id.q48, R.id.exp_text48, R.id.q49, R.id.exp_text49, R.id.q50, R.id.exp_text50})
+    List<TextView> qnsExpT;
+    @BindViews({R.id.exp1, R.id.exp2, R.id.exp3, R.id.exp4, R.id.exp5, R.id.exp6, R.id.exp7, R.id.exp8, R.id.exp9, R.id.exp10,
+            R.id.exp11, R.id.exp12, R.id.exp13, R.id.exp14, R.id.exp15, R.id.exp16, R.id.exp17, R.id.exp18, R.id.exp19, R.id.exp20,
+            R.id.exp21, R.id.exp22, R.id.exp23, R.id.exp24, R.id.exp25, R.id.exp26, R.id.exp27, R.id.exp28, R.id.exp29, R.id.exp30,
+            R.id.exp31, R.id.exp32, R.id.exp33, R.id.exp34, R.id.exp35, R.id.exp36, R.id.exp37, R.id.exp38, R.id.exp39, R.id.exp40,
+            R.id.exp41, R.id.exp42, R.id.exp43, R.id.exp44, R.id.exp45, R.id.exp46, R.id.exp47, R.id.exp48, R.id.exp49, R.id.exp50})
     List<LinearLayout> exT;
-    List<Button> navButtons,navButtonsExtra;
+    @BindViews({R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10,
+            R.id.button11, R.id.button12, R.id.button13, R.id.button14, R.id.button15, R.id.button16, R.id.button17, R.id.button18, R.id.button19, R.id.button20,
+            R.id.button21, R.id.button22, R.id.button23, R.id.button24, R.id.button25, R.id.button26, R.id.button27, R.id.button28, R.id.button29, R.id.button30,
+            R.id.button31, R.id.button32, R.id.button33, R.id.button34, R.id.button35, R.id.button36, R.id.button37, R.id.button38, R.id.button39, R.id.button40,
+            R.id.button41, R.id.button42, R.id.button43, R.id.button44, R.id.button45, R.id.button46, R.id.button47, R.id.button48, R.id.button49, R.id.button50})
+    List<Button> navButtons;
+    @BindViews({R.id.button51, R.id.button52, R.id.button53, R.id.button54, R.id.button55, R.id.button56})
+    List<Button> navButtonsExtra;
+    @BindView(R.id.viewFlipper)
     ViewFlipper viewFlipper;
+    @BindView(R.id.myscrollview)
     ScrollView myscrollview;
     //exam timer
-    private ExamTimer examTimer;
+    private CountdownTimer examTimer;
     /**
      * Read from preferences in onCreate. The code acts on "practice", "study" and "exam", ignoring
      * case. Any other value runs the timer with no mode-specific changes.
@@ -100,21 +168,21 @@ public class Mathematics extends e_2 implements View.OnClickListener {
      */
     @SuppressLint("DefaultLocale")
     private void showActivationDialog(){
-        d_2.a_2 myAlertDialog2 = new d_2.a_2(Mathematics.this);
-        myAlertDialog2.a(com.selmevik.uers.cbt.R.drawable.tea);
-        myAlertDialog2.a(false);
-        myAlertDialog2.b("Not Activated!");
-        myAlertDialog2.b(com.selmevik.uers.cbt.R.string.trialMsg);
-        myAlertDialog2.b("activate now", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder myAlertDialog2 = new AlertDialog.Builder(Mathematics.this);
+        myAlertDialog2.setMessage(com.selmevik.uers.cbt.R.drawable.tea);
+        myAlertDialog2.setCancelable(false);
+        myAlertDialog2.setTitle("Not Activated!");
+        myAlertDialog2.setTitle(com.selmevik.uers.cbt.R.string.trialMsg);
+        myAlertDialog2.setPositiveButton("activate now", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 startActivity(new Intent(Mathematics.this, FireBaseRegistrationActivity.class));
 
             }});
-        myAlertDialog2.a("later", new DialogInterface.OnClickListener() {
+        myAlertDialog2.setNegativeButton("later", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
             }});
-        myAlertDialog2.c();
+        myAlertDialog2.show();
         //restart exam
         currentQuestion = 1;
         // currentQuestion is set to 1 just above so that updateNavButtons and the header below use
@@ -1123,6 +1191,31 @@ public class Mathematics extends e_2 implements View.OnClickListener {
      * to D. onCreate writes the option texts in this order, and radiobutton_click and every
      * readAnswers method depend on it.
      */
+    @BindViews({R.id.optA1, R.id.optB1, R.id.optC1, R.id.optD1, R.id.optA2, R.id.optB2, R.id.optC2, R.id.optD2,
+            R.id.optA3, R.id.optB3, R.id.optC3, R.id.optD3, R.id.optA4, R.id.optB4, R.id.optC4, R.id.optD4,
+            R.id.optA5, R.id.optB5, R.id.optC5, R.id.optD5, R.id.optA6, R.id.optB6, R.id.optC6, R.id.optD6,
+            R.id.optA7, R.id.optB7, R.id.optC7, R.id.optD7, R.id.optA8, R.id.optB8, R.id.optC8, R.id.optD8,
+            R.id.optA9, R.id.optB9, R.id.optC9, R.id.optD9, R.id.optA10, R.id.optB10, R.id.optC10, R.id.optD10,
+            R.id.optA11, R.id.optB11, R.id.optC11, R.id.optD11, R.id.optA12, R.id.optB12, R.id.optC12, R.id.optD12,
+            R.id.optA13, R.id.optB13, R.id.optC13, R.id.optD13, R.id.optA14, R.id.optB14, R.id.optC14, R.id.optD14,
+            R.id.optA15, R.id.optB15, R.id.optC15, R.id.optD15, R.id.optA16, R.id.optB16, R.id.optC16, R.id.optD16,
+            R.id.optA17, R.id.optB17, R.id.optC17, R.id.optD17, R.id.optA18, R.id.optB18, R.id.optC18, R.id.optD18,
+            R.id.optA19, R.id.optB19, R.id.optC19, R.id.optD19, R.id.optA20, R.id.optB20, R.id.optC20, R.id.optD20,
+            R.id.optA21, R.id.optB21, R.id.optC21, R.id.optD21, R.id.optA22, R.id.optB22, R.id.optC22, R.id.optD22,
+            R.id.optA23, R.id.optB23, R.id.optC23, R.id.optD23, R.id.optA24, R.id.optB24, R.id.optC24, R.id.optD24,
+            R.id.optA25, R.id.optB25, R.id.optC25, R.id.optD25, R.id.optA26, R.id.optB26, R.id.optC26, R.id.optD26,
+            R.id.optA27, R.id.optB27, R.id.optC27, R.id.optD27, R.id.optA28, R.id.optB28, R.id.optC28, R.id.optD28,
+            R.id.optA29, R.id.optB29, R.id.optC29, R.id.optD29, R.id.optA30, R.id.optB30, R.id.optC30, R.id.optD30,
+            R.id.optA31, R.id.optB31, R.id.optC31, R.id.optD31, R.id.optA32, R.id.optB32, R.id.optC32, R.id.optD32,
+            R.id.optA33, R.id.optB33, R.id.optC33, R.id.optD33, R.id.optA34, R.id.optB34, R.id.optC34, R.id.optD34,
+            R.id.optA35, R.id.optB35, R.id.optC35, R.id.optD35, R.id.optA36, R.id.optB36, R.id.optC36, R.id.optD36,
+            R.id.optA37, R.id.optB37, R.id.optC37, R.id.optD37, R.id.optA38, R.id.optB38, R.id.optC38, R.id.optD38,
+            R.id.optA39, R.id.optB39, R.id.optC39, R.id.optD39, R.id.optA40, R.id.optB40, R.id.optC40, R.id.optD40,
+            R.id.optA41, R.id.optB41, R.id.optC41, R.id.optD41, R.id.optA42, R.id.optB42, R.id.optC42, R.id.optD42,
+            R.id.optA43, R.id.optB43, R.id.optC43, R.id.optD43, R.id.optA44, R.id.optB44, R.id.optC44, R.id.optD44,
+            R.id.optA45, R.id.optB45, R.id.optC45, R.id.optD45, R.id.optA46, R.id.optB46, R.id.optC46, R.id.optD46,
+            R.id.optA47, R.id.optB47, R.id.optC47, R.id.optD47, R.id.optA48, R.id.optB48, R.id.optC48, R.id.optD48,
+            R.id.optA49, R.id.optB49, R.id.optC49, R.id.optD49, R.id.optA50, R.id.optB50, R.id.optC50, R.id.optD50})
     List<RadioButton> qnsOptns;
 
     //#############################END RADIO BUTTONS CACHE ###########################################
@@ -1272,11 +1365,11 @@ public class Mathematics extends e_2 implements View.OnClickListener {
         // After the yes branch sets R.string.resume_cbt, the else branch handles resuming.
         // R.string.pause_cbt has to read "pause exam" for the next pause to be offered.
         if(pause.getText().toString().equalsIgnoreCase("pause exam")){
-            d_2.a_2 myAlertDialog2 = new d_2.a_2(Mathematics.this);
-            myAlertDialog2.a(com.selmevik.uers.cbt.R.drawable.take_rest);
-            myAlertDialog2.b("Take a rest!");
-            myAlertDialog2.a("hello boss! need some cool off?");
-            myAlertDialog2.b("yes", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder myAlertDialog2 = new AlertDialog.Builder(Mathematics.this);
+            myAlertDialog2.setMessage(com.selmevik.uers.cbt.R.drawable.take_rest);
+            myAlertDialog2.setTitle("Take a rest!");
+            myAlertDialog2.setMessage("hello boss! need some cool off?");
+            myAlertDialog2.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     viewFlipper.setEnabled(false);
                     // moveTaskToBack does not stop this listener, so the timer pause and the
@@ -1293,9 +1386,9 @@ public class Mathematics extends e_2 implements View.OnClickListener {
 
 
                 }});
-            myAlertDialog2.a("no", null
+            myAlertDialog2.setNegativeButton("no", null
                 );
-            myAlertDialog2.c();
+            myAlertDialog2.show();
 
         }else {
             // Reverses the yes branch: the timer resumes, the label and color return, and
@@ -1338,21 +1431,21 @@ public class Mathematics extends e_2 implements View.OnClickListener {
         if(examStarted == 1){
             startActivity(new Intent(this, DisplayResultEng13.class));
         } else{
-            d_2.a_2 myAlertDialog2 = new d_2.a_2(Mathematics.this);
-            myAlertDialog2.a(R.drawable.tea);
-            myAlertDialog2.b("Howdy Boss!");
-            myAlertDialog2.a("hello boss! wanna try something new?");
-            myAlertDialog2.b("take new exam", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder myAlertDialog2 = new AlertDialog.Builder(Mathematics.this);
+            myAlertDialog2.setIcon(R.drawable.tea);
+            myAlertDialog2.setTitle("Howdy Boss!");
+            myAlertDialog2.setMessage("hello boss! wanna try something new?");
+            myAlertDialog2.setPositiveButton("take new exam", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
-                    ActivityLauncher.startNewTaskClearTop(Mathematics.this, SelectSubject.class);
+                    ActivityNavigator.startNewTaskClearTop(Mathematics.this, SelectSubject.class);
 
                 }});
-            myAlertDialog2.a("exit", new DialogInterface.OnClickListener() {
+            myAlertDialog2.setNegativeButton("exit", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
-                    ActivityLauncher.startNewTaskClearTop(Mathematics.this, Main2Activity.class);
+                    ActivityNavigator.startNewTaskClearTop(Mathematics.this, Main2Activity.class);
 
                 }});
-            myAlertDialog2.c();
+            myAlertDialog2.show();
 
         }
     }
@@ -1462,7 +1555,7 @@ public class Mathematics extends e_2 implements View.OnClickListener {
             img[14] = R.drawable.maths19q15;
             img[16] = R.drawable.maths19q17;
             img[18] = R.drawable.maths19q19;
-            img[21] = R.drawable.maths19q20;
+            img[19] = R.drawable.maths19q20;
             img[22] = R.drawable.maths19q23;
             //load answers
             showImgAns.get(22).setImageResource(R.drawable.maths19q2ans);
@@ -1699,7 +1792,7 @@ public class Mathematics extends e_2 implements View.OnClickListener {
         qnsOptns.get(3).setVisibility(View.VISIBLE);
 
         //check registration
-        RegistrationChecker rc = new RegistrationChecker(getApplicationContext());
+        PreferenceStore rc = new PreferenceStore(getApplicationContext());
         isRegistered = rc.getBoolean("registered");
 
         //hide prev btn
@@ -1721,7 +1814,7 @@ public class Mathematics extends e_2 implements View.OnClickListener {
          hideNavButtonsBeyond(totalQuestions);
 
         //start exam timer
-        examTimer = new ExamTimer(time*1000*60, 1000L) {
+        examTimer = new CountdownTimer(time*1000*60, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Ticks once a second. The start value is time * 60000 ms, computed as an int: 45
@@ -1732,24 +1825,24 @@ public class Mathematics extends e_2 implements View.OnClickListener {
             }
             @Override
             public void onFinish() {
-                d_2.a_2 myAlertDialog2 = new d_2.a_2(Mathematics.this);
-                myAlertDialog2.a(com.selmevik.uers.cbt.R.drawable.time_up);
-                myAlertDialog2.b("Time Up Boss!");
-                myAlertDialog2.a("sorry boss! your time is up?");
-                myAlertDialog2.a(false);
-                myAlertDialog2.b("Display Answers", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder myAlertDialog2 = new AlertDialog.Builder(Mathematics.this);
+                myAlertDialog2.setMessage(com.selmevik.uers.cbt.R.drawable.time_up);
+                myAlertDialog2.setTitle("Time Up Boss!");
+                myAlertDialog2.setMessage("sorry boss! your time is up?");
+                myAlertDialog2.setCancelable(false);
+                myAlertDialog2.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Runs showAnswers, which needs the subject and year to match one
                         // readAnswers branch.
                         showAnswers();
 
                     }});
-                myAlertDialog2.a("Take New Exam", new DialogInterface.OnClickListener() {
+                myAlertDialog2.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         //finish test and go to setup page
                        startActivity(new Intent(getApplicationContext(), SelectSubject.class));
                     }});
-                myAlertDialog2.c();
+                myAlertDialog2.show();
             }
         };
         // Started in every mode. Practice mode cancels it again below, and study mode cancels it
@@ -2894,11 +2987,11 @@ public class Mathematics extends e_2 implements View.OnClickListener {
     //start the activity for the result
     public void submit(View view) {
         //submit answers
-        d_2.a_2 myAlertDialog2 = new d_2.a_2(Mathematics.this);
-        myAlertDialog2.a(com.selmevik.uers.cbt.R.drawable.time_up);
-        myAlertDialog2.b("Submit Answers!");
-        myAlertDialog2.a("hello boss! are you sure you wanna submit?");
-        myAlertDialog2.b("yes", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder myAlertDialog2 = new AlertDialog.Builder(Mathematics.this);
+        myAlertDialog2.setMessage(com.selmevik.uers.cbt.R.drawable.time_up);
+        myAlertDialog2.setTitle("Submit Answers!");
+        myAlertDialog2.setMessage("hello boss! are you sure you wanna submit?");
+        myAlertDialog2.setPositiveButton("yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
                 // Passes totalQuestions to the result screen and waits for its result under
@@ -2911,25 +3004,25 @@ public class Mathematics extends e_2 implements View.OnClickListener {
                 // screen only starts after that.
                 showAnswers();
             }});
-        myAlertDialog2.a("no", null);
-        myAlertDialog2.c();
+        myAlertDialog2.setNegativeButton("no", null);
+        myAlertDialog2.show();
     }
 
     //take a break
     public void takeBreak(View view) {
-        d_2.a_2 myAlertDialog2 = new d_2.a_2(Mathematics.this);
-        myAlertDialog2.a(com.selmevik.uers.cbt.R.drawable.tea);
-        myAlertDialog2.b("Tea break!");
-        myAlertDialog2.a("hello boss! going for a tea break?");
+        AlertDialog.Builder myAlertDialog2 = new AlertDialog.Builder(Mathematics.this);
+        myAlertDialog2.setMessage(com.selmevik.uers.cbt.R.drawable.tea);
+        myAlertDialog2.setTitle("Tea break!");
+        myAlertDialog2.setMessage("hello boss! going for a tea break?");
 
-        myAlertDialog2.b("yes", new DialogInterface.OnClickListener() {
+        myAlertDialog2.setPositiveButton("yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                  // Only sends the task to the background. Unlike dopause, the timer keeps running.
                  moveTaskToBack(true);
 
             }});
-        myAlertDialog2.a("no", null );
-        myAlertDialog2.c();
+        myAlertDialog2.setNegativeButton("no", null );
+        myAlertDialog2.show();
     }
 
 
