@@ -45,86 +45,86 @@ public class Accounting extends AppCompatActivity implements
      */
     @BindViews(
         {
-                R.id.q1Page,
-                R.id.q2Page, R.id.q3Page,
-                R.id.q4Page, R.id.q5Page,
-                R.id.q6Page, R.id.q7Page,
-                R.id.q8Page, R.id.q9Page,
-                R.id.q10Page, R.id.q11Page,
-                R.id.q12Page, R.id.q13Page,
-                R.id.q14Page, R.id.q15Page,
-                R.id.q16Page, R.id.q17Page,
-                R.id.q18Page, R.id.q19Page,
-                R.id.q20Page, R.id.q21Page,
-                R.id.q22Page, R.id.q23Page,
-                R.id.q24Page, R.id.q25Page,
-                R.id.q26Page, R.id.q27Page,
-                R.id.q28Page, R.id.q29Page,
-                R.id.q30Page, R.id.q31Page,
-                R.id.q32Page, R.id.q33Page,
-                R.id.q34Page, R.id.q35Page,
-                R.id.q36Page, R.id.q37Page,
-                R.id.q38Page, R.id.q39Page,
-                R.id.q40Page, R.id.q41Page,
-                R.id.q42Page, R.id.q43Page,
-                R.id.q44Page, R.id.q45Page,
-                R.id.q46Page, R.id.q47Page,
-                R.id.q48Page, R.id.q49Page,
-                R.id.q50Page
+                R.id.exp1,
+                R.id.exp2, R.id.exp3,
+                R.id.exp4, R.id.exp5,
+                R.id.exp6, R.id.exp7,
+                R.id.exp8, R.id.exp9,
+                R.id.exp10, R.id.exp11,
+                R.id.exp12, R.id.exp13,
+                R.id.exp14, R.id.exp15,
+                R.id.exp16, R.id.exp17,
+                R.id.exp18, R.id.exp19,
+                R.id.exp20, R.id.exp21,
+                R.id.exp22, R.id.exp23,
+                R.id.exp24, R.id.exp25,
+                R.id.exp26, R.id.exp27,
+                R.id.exp28, R.id.exp29,
+                R.id.exp30, R.id.exp31,
+                R.id.exp32, R.id.exp33,
+                R.id.exp34, R.id.exp35,
+                R.id.exp36, R.id.exp37,
+                R.id.exp38, R.id.exp39,
+                R.id.exp40, R.id.exp41,
+                R.id.exp42, R.id.exp43,
+                R.id.exp44, R.id.exp45,
+                R.id.exp46, R.id.exp47,
+                R.id.exp48, R.id.exp49,
+                R.id.exp50
         })
     List<LinearLayout> exT;
     @BindViews(
         {
-                R.id.question1ExpT,
-                R.id.question2ExpT,
-                R.id.question3ExpT,
-                R.id.question4ExpT,
-                R.id.question5ExpT,
-                R.id.question6ExpT,
-                R.id.question7ExpT,
-                R.id.question8ExpT,
-                R.id.question9ExpT,
-                R.id.question10ExpT,
-                R.id.question11ExpT,
-                R.id.question12ExpT,
-                R.id.question13ExpT,
-                R.id.question14ExpT,
-                R.id.question15ExpT,
-                R.id.question16ExpT,
-                R.id.question17ExpT,
-                R.id.question18ExpT,
-                R.id.question19ExpT,
-                R.id.question20ExpT,
-                R.id.question21ExpT,
-                R.id.question22ExpT,
-                R.id.question23ExpT,
-                R.id.question24ExpT,
-                R.id.question25ExpT,
-                R.id.question26ExpT,
-                R.id.question27ExpT,
-                R.id.question28ExpT,
-                R.id.question29ExpT,
-                R.id.question30ExpT,
-                R.id.question31ExpT,
-                R.id.question32ExpT,
-                R.id.question33ExpT,
-                R.id.question34ExpT,
-                R.id.question35ExpT,
-                R.id.question36ExpT,
-                R.id.question37ExpT,
-                R.id.question38ExpT,
-                R.id.question39ExpT,
-                R.id.question40ExpT,
-                R.id.question41ExpT,
-                R.id.question42ExpT,
-                R.id.question43ExpT,
-                R.id.question44ExpT,
-                R.id.question45ExpT,
-                R.id.question46ExpT,
-                R.id.question47ExpT,
-                R.id.question48ExpT,
-                R.id.question49ExpT,
-                R.id.question50ExpT
+                R.id.q1, R.id.exp_text1,
+                R.id.q2, R.id.exp_text2,
+                R.id.q3, R.id.exp_text3,
+                R.id.q4, R.id.exp_text4,
+                R.id.q5, R.id.exp_text5,
+                R.id.q6, R.id.exp_text6,
+                R.id.q7, R.id.exp_text7,
+                R.id.q8, R.id.exp_text8,
+                R.id.q9, R.id.exp_text9,
+                R.id.q10, R.id.exp_text10,
+                R.id.q11, R.id.exp_text11,
+                R.id.q12, R.id.exp_text12,
+                R.id.q13, R.id.exp_text13,
+                R.id.q14, R.id.exp_text14,
+                R.id.q15, R.id.exp_text15,
+                R.id.q16, R.id.exp_text16,
+                R.id.q17, R.id.exp_text17,
+                R.id.q18, R.id.exp_text18,
+                R.id.q19, R.id.exp_text19,
+                R.id.q20, R.id.exp_text20,
+                R.id.q21, R.id.exp_text21,
+                R.id.q22, R.id.exp_text22,
+                R.id.q23, R.id.exp_text23,
+                R.id.q24, R.id.exp_text24,
+                R.id.q25, R.id.exp_text25,
+                R.id.q26, R.id.exp_text26,
+                R.id.q27, R.id.exp_text27,
+                R.id.q28, R.id.exp_text28,
+                R.id.q29, R.id.exp_text29,
+                R.id.q30, R.id.exp_text30,
+                R.id.q31, R.id.exp_text31,
+                R.id.q32, R.id.exp_text32,
+                R.id.q33, R.id.exp_text33,
+                R.id.q34, R.id.exp_text34,
+                R.id.q35, R.id.exp_text35,
+                R.id.q36, R.id.exp_text36,
+                R.id.q37, R.id.exp_text37,
+                R.id.q38, R.id.exp_text38,
+                R.id.q39, R.id.exp_text39,
+                R.id.q40, R.id.exp_text40,
+                R.id.q41, R.id.exp_text41,
+                R.id.q42, R.id.exp_text42,
+                R.id.q43, R.id.exp_text43,
+                R.id.q44, R.id.exp_text44,
+                R.id.q45, R.id.exp_text45,
+                R.id.q46, R.id.exp_text46,
+                R.id.q47, R.id.exp_text47,
+                R.id.q48, R.id.exp_text48,
+                R.id.q49, R.id.exp_text49,
+                R.id.q50, R.id.exp_text50
         })
     List<TextView> qnsExpT;
     /**
@@ -132,31 +132,31 @@ public class Accounting extends AppCompatActivity implements
      */
     @BindViews(
         {
-                R.id.rmk1, R.id.rmk2,
-                R.id.rmk3, R.id.rmk4,
-                R.id.rmk5, R.id.rmk6,
-                R.id.rmk7, R.id.rmk8,
-                R.id.rmk9, R.id.rmk10,
-                R.id.rmk11, R.id.rmk12,
-                R.id.rmk13, R.id.rmk14,
-                R.id.rmk15, R.id.rmk16,
-                R.id.rmk17, R.id.rmk18,
-                R.id.rmk19, R.id.rmk20,
-                R.id.rmk21, R.id.rmk22,
-                R.id.rmk23, R.id.rmk24,
-                R.id.rmk25, R.id.rmk26,
-                R.id.rmk27, R.id.rmk28,
-                R.id.rmk29, R.id.rmk30,
-                R.id.rmk31, R.id.rmk32,
-                R.id.rmk33, R.id.rmk35,
-                R.id.rmk34, R.id.rmk36,
-                R.id.rmk37, R.id.rmk38,
-                R.id.rmk39, R.id.rmk40,
-                R.id.rmk41, R.id.rmk42,
-                R.id.rmk43, R.id.rmk44,
-                R.id.rmk45, R.id.rmk46,
-                R.id.rmk47, R.id.rmk48,
-                R.id.rmk49, R.id.rmk50
+                R.id.qr1, R.id.qr2,
+                R.id.qr3, R.id.qr4,
+                R.id.qr5, R.id.qr6,
+                R.id.qr7, R.id.qr8,
+                R.id.qr9, R.id.qr10,
+                R.id.qr11, R.id.qr12,
+                R.id.qr13, R.id.qr14,
+                R.id.qr15, R.id.qr16,
+                R.id.qr17, R.id.qr18,
+                R.id.qr19, R.id.qr20,
+                R.id.qr21, R.id.qr22,
+                R.id.qr23, R.id.qr24,
+                R.id.qr25, R.id.qr26,
+                R.id.qr27, R.id.qr28,
+                R.id.qr29, R.id.qr30,
+                R.id.qr31, R.id.qr32,
+                R.id.qr33, R.id.qr34,
+                R.id.qr35, R.id.qr36,
+                R.id.qr37, R.id.qr38,
+                R.id.qr39, R.id.qr40,
+                R.id.qr41, R.id.qr42,
+                R.id.qr43, R.id.qr44,
+                R.id.qr45, R.id.qr46,
+                R.id.qr47, R.id.qr48,
+                R.id.qr49, R.id.qr50
         })
     List<ImageView> rmk;
     /**
@@ -164,31 +164,31 @@ public class Accounting extends AppCompatActivity implements
      */
     @BindViews(
         {
-                R.id.generatedAnswer1, R.id.generatedAnswer2,
-                R.id.generatedAnswer3, R.id.generatedAnswer4,
-                R.id.generatedAnswer5, R.id.generatedAnswer6,
-                R.id.generatedAnswer7, R.id.generatedAnswer8,
-                R.id.generatedAnswer9, R.id.generatedAnswer10,
-                R.id.generatedAnswer11, R.id.generatedAnswer12,
-                R.id.generatedAnswer13, R.id.generatedAnswer14,
-                R.id.generatedAnswer15, R.id.generatedAnswer16,
-                R.id.generatedAnswer17, R.id.generatedAnswer18,
-                R.id.generatedAnswer19, R.id.generatedAnswer20,
-                R.id.generatedAnswer21, R.id.generatedAnswer22,
-                R.id.generatedAnswer23, R.id.generatedAnswer24,
-                R.id.generatedAnswer25, R.id.generatedAnswer26,
-                R.id.generatedAnswer27, R.id.generatedAnswer28,
-                R.id.generatedAnswer29, R.id.generatedAnswer30,
-                R.id.generatedAnswer31, R.id.generatedAnswer32,
-                R.id.generatedAnswer33, R.id.generatedAnswer35,
-                R.id.generatedAnswer34, R.id.generatedAnswer36,
-                R.id.generatedAnswer37, R.id.generatedAnswer38,
-                R.id.generatedAnswer39, R.id.generatedAnswer40,
-                R.id.generatedAnswer41, R.id.generatedAnswer42,
-                R.id.generatedAnswer43, R.id.generatedAnswer44,
-                R.id.generatedAnswer45, R.id.generatedAnswer46,
-                R.id.generatedAnswer47, R.id.generatedAnswer48,
-                R.id.generatedAnswer49, R.id.generatedAnswer50
+                R.id.qs1, R.id.qs2,
+                R.id.qs3, R.id.qs4,
+                R.id.qs5, R.id.qs6,
+                R.id.qs7, R.id.qs8,
+                R.id.qs9, R.id.qs10,
+                R.id.qs11, R.id.qs12,
+                R.id.qs13, R.id.qs14,
+                R.id.qs15, R.id.qs16,
+                R.id.qs17, R.id.qs18,
+                R.id.qs19, R.id.qs20,
+                R.id.qs21, R.id.qs22,
+                R.id.qs23, R.id.qs24,
+                R.id.qs25, R.id.qs26,
+                R.id.qs27, R.id.qs28,
+                R.id.qs29, R.id.qs30,
+                R.id.qs31, R.id.qs32,
+                R.id.qs33, R.id.qs34,
+                R.id.qs35, R.id.qs36,
+                R.id.qs37, R.id.qs38,
+                R.id.qs39, R.id.qs40,
+                R.id.qs41, R.id.qs42,
+                R.id.qs43, R.id.qs44,
+                R.id.qs45, R.id.qs46,
+                R.id.qs47, R.id.qs48,
+                R.id.qs49, R.id.qs50
         })
     List<TextView> chT;
     /**
@@ -196,46 +196,46 @@ public class Accounting extends AppCompatActivity implements
      */
     @BindViews(
         {
-                R.id.correctAnswer1, R.id.correctAnswer2,
-                R.id.correctAnswer3, R.id.correctAnswer4,
-                R.id.correctAnswer5, R.id.correctAnswer6,
-                R.id.correctAnswer7, R.id.correctAnswer8,
-                R.id.correctAnswer9, R.id.correctAnswer10,
-                R.id.correctAnswer11, R.id.correctAnswer12,
-                R.id.correctAnswer13, R.id.correctAnswer14,
-                R.id.correctAnswer15, R.id.correctAnswer16,
-                R.id.correctAnswer17, R.id.correctAnswer18,
-                R.id.correctAnswer19, R.id.correctAnswer20,
-                R.id.correctAnswer21, R.id.correctAnswer22,
-                R.id.correctAnswer23, R.id.correctAnswer24,
-                R.id.correctAnswer25, R.id.correctAnswer26,
-                R.id.correctAnswer27, R.id.correctAnswer28,
-                R.id.correctAnswer29, R.id.correctAnswer30,
-                R.id.correctAnswer31, R.id.correctAnswer32,
-                R.id.correctAnswer33, R.id.correctAnswer35,
-                R.id.correctAnswer34, R.id.correctAnswer36,
-                R.id.correctAnswer37, R.id.correctAnswer38,
-                R.id.correctAnswer39, R.id.correctAnswer40,
-                R.id.correctAnswer41, R.id.correctAnswer42,
-                R.id.correctAnswer43, R.id.correctAnswer44,
-                R.id.correctAnswer45, R.id.correctAnswer46,
-                R.id.correctAnswer47, R.id.correctAnswer48,
-                R.id.correctAnswer49, R.id.correctAnswer50
+                R.id.setCoA1, R.id.setCoA2,
+                R.id.setCoA3, R.id.setCoA4,
+                R.id.setCoA5, R.id.setCoA6,
+                R.id.setCoA7, R.id.setCoA8,
+                R.id.setCoA9, R.id.setCoA10,
+                R.id.setCoA11, R.id.setCoA12,
+                R.id.setCoA13, R.id.setCoA14,
+                R.id.setCoA15, R.id.setCoA16,
+                R.id.setCoA17, R.id.setCoA18,
+                R.id.setCoA19, R.id.setCoA20,
+                R.id.setCoA21, R.id.setCoA22,
+                R.id.setCoA23, R.id.setCoA24,
+                R.id.setCoA25, R.id.setCoA26,
+                R.id.setCoA27, R.id.setCoA28,
+                R.id.setCoA29, R.id.setCoA30,
+                R.id.setCoA31, R.id.setCoA32,
+                R.id.setCoA33, R.id.setCoA34,
+                R.id.setCoA35, R.id.setCoA36,
+                R.id.setCoA37, R.id.setCoA38,
+                R.id.setCoA39, R.id.setCoA40,
+                R.id.setCoA41, R.id.setCoA42,
+                R.id.setCoA43, R.id.setCoA44,
+                R.id.setCoA45, R.id.setCoA46,
+                R.id.setCoA47, R.id.setCoA48,
+                R.id.setCoA49, R.id.setCoA50
         })
     List<TextView> corA;
-    @BindView(R.id.nextButton)
+    @BindView(R.id.next)
     ImageView next;
-    @BindView(R.id.prevButton)
+    @BindView(R.id.previous)
     ImageView prev;
     @BindView(R.id.submit3)
     ImageView submit3;
     @BindView(R.id.alarm)
     ImageView alarm;
-    @BindView(R.id.quiz_timer)
+    @BindView(R.id.timer)
     TextView timer;
-    @BindView(R.id.viewFlipper1)
+    @BindView(R.id.viewFlipper)
     ViewFlipper viewFlipper;
-    @BindView(R.id.pause3)
+    @BindView(R.id.pause)
     TextView pause;
     @BindView(R.id.sub)
     TextView sub;
@@ -250,25 +250,25 @@ public class Accounting extends AppCompatActivity implements
      */
     @BindViews(
         {
-                R.id.q1, R.id.q2, R.id.q3, R.id.q4, R.id.q5, R.id.q6, R.id.q7,
-                R.id.q8, R.id.q9, R.id.q10, R.id.q11, R.id.q12,
-                R.id.q13, R.id.q14, R.id.q15, R.id.q16, R.id.q17,
-                R.id.q18, R.id.q19, R.id.q20, R.id.q21, R.id.q22, R.id.q23,
-                R.id.q24, R.id.q25, R.id.q26, R.id.q27, R.id.q28,
-                R.id.q29, R.id.q30, R.id.q31, R.id.q32,
-                R.id.q33, R.id.q34, R.id.q35, R.id.q36, R.id.q37, R.id.q38,
-                R.id.q39, R.id.q40, R.id.q41, R.id.q42, R.id.q43,
-                R.id.q44, R.id.q45, R.id.q46, R.id.q47, R.id.q48, R.id.q49,
-                R.id.q50
+                R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6, R.id.button7,
+                R.id.button8, R.id.button9, R.id.button10, R.id.button11, R.id.button12,
+                R.id.button13, R.id.button14, R.id.button15, R.id.button16, R.id.button17,
+                R.id.button18, R.id.button19, R.id.button20, R.id.button21, R.id.button22, R.id.button23,
+                R.id.button24, R.id.button25, R.id.button26, R.id.button27, R.id.button28,
+                R.id.button29, R.id.button30, R.id.button31, R.id.button32,
+                R.id.button33, R.id.button34, R.id.button35, R.id.button36, R.id.button37, R.id.button38,
+                R.id.button39, R.id.button40, R.id.button41, R.id.button42, R.id.button43,
+                R.id.button44, R.id.button45, R.id.button46, R.id.button47, R.id.button48, R.id.button49,
+                R.id.button50
         })
     List<Button> navButtons;
     /**
-     * The same buttons that hold questions 41 to 50 in navButtons.
+     * The extra buttons 51 to 56, which hold no question; onCreate hides them.
      */
     @BindViews(
         {
-                R.id.q41, R.id.q42, R.id.q43, R.id.q44, R.id.q45, R.id.q46,
-                R.id.q47, R.id.q48, R.id.q49, R.id.q50
+                R.id.button51, R.id.button52, R.id.button53,
+                R.id.button54, R.id.button55, R.id.button56
         })
     List<Button> navButtonsExtra;
     /**
@@ -276,16 +276,16 @@ public class Accounting extends AppCompatActivity implements
      */
     @BindViews(
         {
-                R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4, R.id.answer5,
-                R.id.answer6, R.id.answer7, R.id.answer8, R.id.answer9, R.id.answer10,
-                R.id.answer11, R.id.answer12, R.id.answer13, R.id.answer14, R.id.answer15,
-                R.id.answer16, R.id.answer17, R.id.answer18, R.id.answer19, R.id.answer20,
-                R.id.answer21, R.id.answer22, R.id.answer23, R.id.answer24, R.id.answer25,
-                R.id.answer26, R.id.answer27, R.id.answer28, R.id.answer29, R.id.answer30,
-                R.id.answer31, R.id.answer32, R.id.answer33, R.id.answer34, R.id.answer35,
-                R.id.answer36, R.id.answer37, R.id.answer38, R.id.answer39, R.id.answer40,
-                R.id.answer41, R.id.answer42, R.id.answer43, R.id.answer44, R.id.answer45,
-                R.id.answer46, R.id.answer47, R.id.answer48, R.id.answer49, R.id.answer50
+                R.id.img1, R.id.img2, R.id.img3, R.id.img4, R.id.img5,
+                R.id.img6, R.id.img7, R.id.img8, R.id.img9, R.id.img10,
+                R.id.img11, R.id.img12, R.id.img13, R.id.img14, R.id.img15,
+                R.id.img16, R.id.img17, R.id.img18, R.id.img19, R.id.img20,
+                R.id.img21, R.id.img22, R.id.img23, R.id.img24, R.id.img25,
+                R.id.img26, R.id.img27, R.id.img28, R.id.img29, R.id.img30,
+                R.id.img31, R.id.img32, R.id.img33, R.id.img34, R.id.img35,
+                R.id.img36, R.id.img37, R.id.img38, R.id.img39, R.id.img40,
+                R.id.img41, R.id.img42, R.id.img43, R.id.img44, R.id.img45,
+                R.id.img46, R.id.img47, R.id.img48, R.id.img49, R.id.img50
         })
     List<ImageView> showImg;
     /**
@@ -293,10 +293,10 @@ public class Accounting extends AppCompatActivity implements
      */
     @BindViews(
         {
-                R.id.generatedAnswerImage1, R.id.generatedAnswerImage2, R.id.generatedAnswerImage3,
-                R.id.generatedAnswerImage4, R.id.generatedAnswerImage5, R.id.generatedAnswerImage6,
-                R.id.generatedAnswerImage7, R.id.generatedAnswerImage8,
-                R.id.generatedAnswerImage9
+                R.id.img5ans, R.id.img7ans, R.id.img16ans,
+                R.id.img18ans, R.id.img19ans, R.id.img24ans,
+                R.id.img27ans, R.id.img35ans,
+                R.id.img44ans
         })
     List<ImageView> showImgAns;
     /**
@@ -672,7 +672,7 @@ public class Accounting extends AppCompatActivity implements
     private int examSubmitted = 0;
     String examYear;
     String subject;
-    private ExamTimer examTimer;
+    private CountdownTimer examTimer;
     private boolean registered;
 
     @Override
@@ -1051,7 +1051,7 @@ public class Accounting extends AppCompatActivity implements
         qnsOptns.get(2).setVisibility(View.VISIBLE);
         qnsOptns.get(3).setVisibility(View.VISIBLE);
         //      if user is registered
-        registered = new RegistrationChecker(getApplicationContext()).getBoolean(
+        registered = new PreferenceStore(getApplicationContext()).getBoolean(
                 "registered");
         prev.setVisibility(View.INVISIBLE);
         // This is looked up here, not bound, so nothing may call questionNum.setText before this
@@ -1069,7 +1069,7 @@ public class Accounting extends AppCompatActivity implements
         int time = mTime * 1000 * 60;
         // The timer is built before the mode checks below, because the practice branch,
         // prepareStudyMode and onActivityResult all call examTimer.cancel().
-        examTimer = new ExamTimer(time, 1000L) {
+        examTimer = new CountdownTimer(time, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The % 60 drops whole hours, so 75 minutes left shows as 15min:00sec.

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -50,7 +51,7 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
      */
     private int currentQuestion = 1, questionCount = 50;
 
-    @BindView(R.id.sub4)
+    @BindView(R.id.sub)
     TextView sub;
 
     @BindView(R.id.timer)
@@ -81,7 +82,7 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
     @BindView(R.id.submit3)
     ImageView submit3;
 
-    @BindView(R.id.prev)
+    @BindView(R.id.previous)
     ImageView prev;
 
     @BindView(R.id.next)
@@ -95,99 +96,99 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
      */
     private boolean registered;
 
-    @BindView(R.id.example_flipper)
+    @BindView(R.id.viewFlipper)
     ViewFlipper viewFlipper;
 
     /**
      * One picture view per question; index i belongs to question i + 1.
      */
-    @BindViews({R.id.show_image,
-            R.id.show_image2, R.id.show_image3, R.id.show_image4, R.id.show_image5,
-            R.id.show_image6, R.id.show_image7, R.id.show_image8, R.id.show_image9,
-            R.id.show_image10, R.id.show_image11, R.id.show_image12, R.id.show_image13,
-            R.id.show_image14, R.id.show_image15, R.id.show_image16, R.id.show_image17,
-            R.id.show_image18, R.id.show_image19, R.id.show_image20, R.id.show_image21,
-            R.id.show_image22, R.id.show_image23, R.id.show_image24, R.id.show_image25,
-            R.id.show_image26, R.id.show_image27, R.id.show_image28, R.id.show_image29,
-            R.id.show_image30, R.id.show_image31, R.id.show_image32, R.id.show_image33,
-            R.id.show_image34, R.id.show_image35, R.id.show_image36, R.id.show_image37,
-            R.id.show_image38, R.id.show_image39, R.id.show_image40, R.id.show_image41,
-            R.id.show_image42, R.id.show_image43, R.id.show_image44, R.id.show_image45,
-            R.id.show_image46, R.id.show_image47, R.id.show_image48, R.id.show_image49,
-            R.id.show_image50
+    @BindViews({R.id.img1,
+            R.id.img2, R.id.img3, R.id.img4, R.id.img5,
+            R.id.img6, R.id.img7, R.id.img8, R.id.img9,
+            R.id.img10, R.id.img11, R.id.img12, R.id.img13,
+            R.id.img14, R.id.img15, R.id.img16, R.id.img17,
+            R.id.img18, R.id.img19, R.id.img20, R.id.img21,
+            R.id.img22, R.id.img23, R.id.img24, R.id.img25,
+            R.id.img26, R.id.img27, R.id.img28, R.id.img29,
+            R.id.img30, R.id.img31, R.id.img32, R.id.img33,
+            R.id.img34, R.id.img35, R.id.img36, R.id.img37,
+            R.id.img38, R.id.img39, R.id.img40, R.id.img41,
+            R.id.img42, R.id.img43, R.id.img44, R.id.img45,
+            R.id.img46, R.id.img47, R.id.img48, R.id.img49,
+            R.id.img50
     }) List<ImageView> showImg;
 
 
     /**
      * One tick-or-cross view per question, set by markAnswer.
      */
-    @BindViews({R.id.remark, R.id.remark2, R.id.remark3, R.id.remark4, R.id.remark5, R.id.remark6,
-            R.id.remark7, R.id.remark8, R.id.remark9, R.id.remark10, R.id.remark11,
-            R.id.remark12, R.id.remark13, R.id.remark14, R.id.remark15, R.id.remark16,
-            R.id.remark17, R.id.remark18, R.id.remark19, R.id.remark20, R.id.remark21,
-            R.id.remark22, R.id.remark23, R.id.remark24, R.id.remark25, R.id.remark26,
-            R.id.remark27, R.id.remark28, R.id.remark29, R.id.remark30, R.id.remark31,
-            R.id.remark32, R.id.remark33, R.id.remark34, R.id.remark35, R.id.remark36,
-            R.id.remark37, R.id.remark38, R.id.remark39, R.id.remark40, R.id.remark41,
-            R.id.remark42, R.id.remark43, R.id.remark44, R.id.remark45, R.id.remark46,
-            R.id.remark47, R.id.remark48, R.id.remark49, R.id.remark50
+    @BindViews({R.id.qr1, R.id.qr2, R.id.qr3, R.id.qr4, R.id.qr5, R.id.qr6,
+            R.id.qr7, R.id.qr8, R.id.qr9, R.id.qr10, R.id.qr11,
+            R.id.qr12, R.id.qr13, R.id.qr14, R.id.qr15, R.id.qr16,
+            R.id.qr17, R.id.qr18, R.id.qr19, R.id.qr20, R.id.qr21,
+            R.id.qr22, R.id.qr23, R.id.qr24, R.id.qr25, R.id.qr26,
+            R.id.qr27, R.id.qr28, R.id.qr29, R.id.qr30, R.id.qr31,
+            R.id.qr32, R.id.qr33, R.id.qr34, R.id.qr35, R.id.qr36,
+            R.id.qr37, R.id.qr38, R.id.qr39, R.id.qr40, R.id.qr41,
+            R.id.qr42, R.id.qr43, R.id.qr44, R.id.qr45, R.id.qr46,
+            R.id.qr47, R.id.qr48, R.id.qr49, R.id.qr50
     }) List<ImageView> rmk;
 
 
-    @BindView(R.id.question_title) TextView questionTitle;
+    TextView questionTitle;
 
     // question text and explanation for each question, in pairs
-    @BindViews({ R.id.qns_expq, R.id.qns_expe, R.id.qns_expq2, R.id.qns_expe2, R.id.qns_expq3, R.id.qns_expe3, R.id.qns_expq4, R.id.qns_expe4,
-            R.id.qns_expq5, R.id.qns_expe5, R.id.qns_expq6, R.id.qns_expe6, R.id.qns_expq7, R.id.qns_expe7, R.id.qns_expq8, R.id.qns_expe8,
-            R.id.qns_expq9, R.id.qns_expe9, R.id.qns_expq10, R.id.qns_expe10, R.id.qns_expq11, R.id.qns_expe11, R.id.qns_expq12, R.id.qns_expe12,
-            R.id.qns_expq13, R.id.qns_expe13, R.id.qns_expq14, R.id.qns_expe14, R.id.qns_expq15, R.id.qns_expe15, R.id.qns_expq16, R.id.qns_expe16,
-            R.id.qns_expq17, R.id.qns_expe17, R.id.qns_expq18, R.id.qns_expe18, R.id.qns_expq19, R.id.qns_expe19, R.id.qns_expq20, R.id.qns_expe20,
-            R.id.qns_expq21, R.id.qns_expe21, R.id.qns_expq22, R.id.qns_expe22, R.id.qns_expq23, R.id.qns_expe23, R.id.qns_expq24, R.id.qns_expe24,
-            R.id.qns_expq25, R.id.qns_expe25, R.id.qns_expq26, R.id.qns_expe26, R.id.qns_expq27, R.id.qns_expe27, R.id.qns_expq28, R.id.qns_expe28,
-            R.id.qns_expq29, R.id.qns_expe29, R.id.qns_expq30, R.id.qns_expe30, R.id.qns_expq31, R.id.qns_expe31, R.id.qns_expq32, R.id.qns_expe32,
-            R.id.qns_expq33, R.id.qns_expe33, R.id.qns_expq34, R.id.qns_expe34, R.id.qns_expq35, R.id.qns_expe35, R.id.qns_expq36, R.id.qns_expe36,
-            R.id.qns_expq37, R.id.qns_expe37, R.id.qns_expq38, R.id.qns_expe38, R.id.qns_expq39, R.id.qns_expe39, R.id.qns_expq40, R.id.qns_expe40,
-            R.id.qns_expq41, R.id.qns_expe41, R.id.qns_expq42, R.id.qns_expe42, R.id.qns_expq43, R.id.qns_expe43, R.id.qns_expq44, R.id.qns_expe44,
-            R.id.qns_expq45, R.id.qns_expe45, R.id.qns_expq46, R.id.qns_expe46, R.id.qns_expq47, R.id.qns_expe47, R.id.qns_expq48, R.id.qns_expe48,
-            R.id.qns_expq49, R.id.qns_expe49, R.id.qns_expq50, R.id.qns_expe50
+    @BindViews({ R.id.q1, R.id.exp_text1, R.id.q2, R.id.exp_text2, R.id.q3, R.id.exp_text3, R.id.q4, R.id.exp_text4,
+            R.id.q5, R.id.exp_text5, R.id.q6, R.id.exp_text6, R.id.q7, R.id.exp_text7, R.id.q8, R.id.exp_text8,
+            R.id.q9, R.id.exp_text9, R.id.q10, R.id.exp_text10, R.id.q11, R.id.exp_text11, R.id.q12, R.id.exp_text12,
+            R.id.q13, R.id.exp_text13, R.id.q14, R.id.exp_text14, R.id.q15, R.id.exp_text15, R.id.q16, R.id.exp_text16,
+            R.id.q17, R.id.exp_text17, R.id.q18, R.id.exp_text18, R.id.q19, R.id.exp_text19, R.id.q20, R.id.exp_text20,
+            R.id.q21, R.id.exp_text21, R.id.q22, R.id.exp_text22, R.id.q23, R.id.exp_text23, R.id.q24, R.id.exp_text24,
+            R.id.q25, R.id.exp_text25, R.id.q26, R.id.exp_text26, R.id.q27, R.id.exp_text27, R.id.q28, R.id.exp_text28,
+            R.id.q29, R.id.exp_text29, R.id.q30, R.id.exp_text30, R.id.q31, R.id.exp_text31, R.id.q32, R.id.exp_text32,
+            R.id.q33, R.id.exp_text33, R.id.q34, R.id.exp_text34, R.id.q35, R.id.exp_text35, R.id.q36, R.id.exp_text36,
+            R.id.q37, R.id.exp_text37, R.id.q38, R.id.exp_text38, R.id.q39, R.id.exp_text39, R.id.q40, R.id.exp_text40,
+            R.id.q41, R.id.exp_text41, R.id.q42, R.id.exp_text42, R.id.q43, R.id.exp_text43, R.id.q44, R.id.exp_text44,
+            R.id.q45, R.id.exp_text45, R.id.q46, R.id.exp_text46, R.id.q47, R.id.exp_text47, R.id.q48, R.id.exp_text48,
+            R.id.q49, R.id.exp_text49, R.id.q50, R.id.exp_text50
     }) List<TextView> qnsExpT;
 
     /**
      * One answer container per question. All are hidden at start and shown only after submission
      * or in study mode.
      */
-    @BindViews({ R.id.question1_container,
-            R.id.question2_container,R.id.question3_container,R.id.question4_container,R.id.question5_container,R.id.question6_container,
-            R.id.question7_container,R.id.question8_container,R.id.question9_container,R.id.question10_container,R.id.question11_container,
-            R.id.question12_container,R.id.question13_container,R.id.question14_container,R.id.question15_container,R.id.question16_container,
-            R.id.question17_container,R.id.question18_container,R.id.question19_container,R.id.question20_container,R.id.question21_container,
-            R.id.question22_container,R.id.question23_container,R.id.question24_container,R.id.question25_container,R.id.question26_container,
-            R.id.question27_container,R.id.question28_container,R.id.question29_container,R.id.question30_container,R.id.question31_container,
-            R.id.question32_container,R.id.question33_container,R.id.question34_container,R.id.question35_container,R.id.question36_container,
-            R.id.question37_container,R.id.question38_container,R.id.question39_container,R.id.question40_container,R.id.question41_container,
-            R.id.question42_container,R.id.question43_container,R.id.question44_container,R.id.question45_container,R.id.question46_container,
-            R.id.question47_container,R.id.question48_container,R.id.question49_container,R.id.question50_container
+    @BindViews({ R.id.exp1,
+            R.id.exp2,R.id.exp3,R.id.exp4,R.id.exp5,R.id.exp6,
+            R.id.exp7,R.id.exp8,R.id.exp9,R.id.exp10,R.id.exp11,
+            R.id.exp12,R.id.exp13,R.id.exp14,R.id.exp15,R.id.exp16,
+            R.id.exp17,R.id.exp18,R.id.exp19,R.id.exp20,R.id.exp21,
+            R.id.exp22,R.id.exp23,R.id.exp24,R.id.exp25,R.id.exp26,
+            R.id.exp27,R.id.exp28,R.id.exp29,R.id.exp30,R.id.exp31,
+            R.id.exp32,R.id.exp33,R.id.exp34,R.id.exp35,R.id.exp36,
+            R.id.exp37,R.id.exp38,R.id.exp39,R.id.exp40,R.id.exp41,
+            R.id.exp42,R.id.exp43,R.id.exp44,R.id.exp45,R.id.exp46,
+            R.id.exp47,R.id.exp48,R.id.exp49,R.id.exp50
     }) List<LinearLayout> exT;
 
     /**
      * One correct-answer view per question, filled by markAnswer.
      */
-    @BindViews({ R.id.cor_ans1,R.id.cor_ans2,R.id.cor_ans3,R.id.cor_ans4,R.id.cor_ans5,R.id.cor_ans6,R.id.cor_ans7,R.id.cor_ans8,R.id.cor_ans9,R.id.cor_ans10,
-            R.id.cor_ans11,R.id.cor_ans12,R.id.cor_ans13,R.id.cor_ans14,R.id.cor_ans15,R.id.cor_ans16,R.id.cor_ans17,R.id.cor_ans18,R.id.cor_ans19,R.id.cor_ans20,
-            R.id.cor_ans21,R.id.cor_ans22,R.id.cor_ans23,R.id.cor_ans24,R.id.cor_ans25,R.id.cor_ans26,R.id.cor_ans27,R.id.cor_ans28,R.id.cor_ans29,R.id.cor_ans30,
-            R.id.cor_ans31,R.id.cor_ans32,R.id.cor_ans33,R.id.cor_ans34,R.id.cor_ans35,R.id.cor_ans36,R.id.cor_ans37,R.id.cor_ans38,R.id.cor_ans39,R.id.cor_ans40,
-            R.id.cor_ans41,R.id.cor_ans42,R.id.cor_ans43,R.id.cor_ans44,R.id.cor_ans45,R.id.cor_ans46,R.id.cor_ans47,R.id.cor_ans48,R.id.cor_ans49,R.id.cor_ans50,
+    @BindViews({ R.id.setCoA1,R.id.setCoA2,R.id.setCoA3,R.id.setCoA4,R.id.setCoA5,R.id.setCoA6,R.id.setCoA7,R.id.setCoA8,R.id.setCoA9,R.id.setCoA10,
+            R.id.setCoA11,R.id.setCoA12,R.id.setCoA13,R.id.setCoA14,R.id.setCoA15,R.id.setCoA16,R.id.setCoA17,R.id.setCoA18,R.id.setCoA19,R.id.setCoA20,
+            R.id.setCoA21,R.id.setCoA22,R.id.setCoA23,R.id.setCoA24,R.id.setCoA25,R.id.setCoA26,R.id.setCoA27,R.id.setCoA28,R.id.setCoA29,R.id.setCoA30,
+            R.id.setCoA31,R.id.setCoA32,R.id.setCoA33,R.id.setCoA34,R.id.setCoA35,R.id.setCoA36,R.id.setCoA37,R.id.setCoA38,R.id.setCoA39,R.id.setCoA40,
+            R.id.setCoA41,R.id.setCoA42,R.id.setCoA43,R.id.setCoA44,R.id.setCoA45,R.id.setCoA46,R.id.setCoA47,R.id.setCoA48,R.id.setCoA49,R.id.setCoA50,
 
     }) List<TextView> corA;
 
     /**
      * One chosen-answer view per question. markAnswer appends to it.
      */
-    @BindViews({ R.id.chosen_ans1,R.id.chosen_ans2,R.id.chosen_ans3,R.id.chosen_ans4,R.id.chosen_ans5,R.id.chosen_ans6,R.id.chosen_ans7,R.id.chosen_ans8,R.id.chosen_ans9,R.id.chosen_ans10,
-            R.id.chosen_ans11,R.id.chosen_ans12,R.id.chosen_ans13,R.id.chosen_ans14,R.id.chosen_ans15,R.id.chosen_ans16,R.id.chosen_ans17,R.id.chosen_ans18,R.id.chosen_ans19,R.id.chosen_ans20,
-            R.id.chosen_ans21,R.id.chosen_ans22,R.id.chosen_ans23,R.id.chosen_ans24,R.id.chosen_ans25,R.id.chosen_ans26,R.id.chosen_ans27,R.id.chosen_ans28,R.id.chosen_ans29,R.id.chosen_ans30,
-            R.id.chosen_ans31,R.id.chosen_ans32,R.id.chosen_ans33,R.id.chosen_ans34,R.id.chosen_ans35,R.id.chosen_ans36,R.id.chosen_ans37,R.id.chosen_ans38,R.id.chosen_ans39,R.id.chosen_ans40,
-            R.id.chosen_ans41,R.id.chosen_ans42,R.id.chosen_ans43,R.id.chosen_ans44,R.id.chosen_ans45,R.id.chosen_ans46,R.id.chosen_ans47,R.id.chosen_ans48,R.id.chosen_ans49,R.id.chosen_ans50,
+    @BindViews({ R.id.qs1,R.id.qs2,R.id.qs3,R.id.qs4,R.id.qs5,R.id.qs6,R.id.qs7,R.id.qs8,R.id.qs9,R.id.qs10,
+            R.id.qs11,R.id.qs12,R.id.qs13,R.id.qs14,R.id.qs15,R.id.qs16,R.id.qs17,R.id.qs18,R.id.qs19,R.id.qs20,
+            R.id.qs21,R.id.qs22,R.id.qs23,R.id.qs24,R.id.qs25,R.id.qs26,R.id.qs27,R.id.qs28,R.id.qs29,R.id.qs30,
+            R.id.qs31,R.id.qs32,R.id.qs33,R.id.qs34,R.id.qs35,R.id.qs36,R.id.qs37,R.id.qs38,R.id.qs39,R.id.qs40,
+            R.id.qs41,R.id.qs42,R.id.qs43,R.id.qs44,R.id.qs45,R.id.qs46,R.id.qs47,R.id.qs48,R.id.qs49,R.id.qs50,
 
     }) List<TextView> chT;
 
@@ -228,21 +229,17 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
      * Numbered buttons, one per question; index i jumps to question i + 1. Their count bounds the
      * loops in refreshQuestionViews and highlightNavButton.
      */
-    @BindViews({ R.id.cir_1,R.id.cir_2,R.id.cir_3,R.id.cir_4,R.id.cir_5,R.id.cir_6,R.id.cir_7,R.id.cir_8,R.id.cir_9,R.id.cir_10,R.id.cir_11,R.id.cir_12,
-            R.id.cir_13,R.id.cir_14,R.id.cir_15,R.id.cir_16,R.id.cir_17,R.id.cir_18,R.id.cir_19,R.id.cir_20,
-            R.id.cir_21,R.id.cir_22,R.id.cir_23,R.id.cir_24,R.id.cir_25,R.id.cir_26,R.id.cir_27,R.id.cir_28,R.id.cir_29,R.id.cir_30,
-            R.id.cir_31,R.id.cir_32,R.id.cir_33,R.id.cir_34,R.id.cir_35,R.id.cir_36,R.id.cir_37,R.id.cir_38,R.id.cir_39,R.id.cir_40,
-            R.id.cir_41,R.id.cir_42,R.id.cir_43,R.id.cir_44,R.id.cir_45,R.id.cir_46,R.id.cir_47,R.id.cir_48,R.id.cir_49,R.id.cir_50,
+    @BindViews({ R.id.button1,R.id.button2,R.id.button3,R.id.button4,R.id.button5,R.id.button6,R.id.button7,R.id.button8,R.id.button9,R.id.button10,R.id.button11,R.id.button12,
+            R.id.button13,R.id.button14,R.id.button15,R.id.button16,R.id.button17,R.id.button18,R.id.button19,R.id.button20,
+            R.id.button21,R.id.button22,R.id.button23,R.id.button24,R.id.button25,R.id.button26,R.id.button27,R.id.button28,R.id.button29,R.id.button30,
+            R.id.button31,R.id.button32,R.id.button33,R.id.button34,R.id.button35,R.id.button36,R.id.button37,R.id.button38,R.id.button39,R.id.button40,
+            R.id.button41,R.id.button42,R.id.button43,R.id.button44,R.id.button45,R.id.button46,R.id.button47,R.id.button48,R.id.button49,R.id.button50,
     }) List<Button> navButtons;
 
     /**
-     * These ids start at suffix 2, so the list holds 49 views. All of them are hidden in onCreate.
+     * The extra buttons 51 to 56, with no question of their own. All of them are hidden in onCreate.
      */
-    @BindViews({ R.id.cir_suf2,R.id.cir_suf3,R.id.cir_suf4,R.id.cir_suf5,R.id.cir_suf6,R.id.cir_suf7,R.id.cir_suf8,R.id.cir_suf9,R.id.cir_suf10,R.id.cir_suf11,
-            R.id.cir_suf12,R.id.cir_suf13,R.id.cir_suf14,R.id.cir_suf15,R.id.cir_suf16,R.id.cir_suf17,R.id.cir_suf18,R.id.cir_suf19,R.id.cir_suf20,
-            R.id.cir_suf21,R.id.cir_suf22,R.id.cir_suf23,R.id.cir_suf24,R.id.cir_suf25,R.id.cir_suf26,R.id.cir_suf27,R.id.cir_suf28,R.id.cir_suf29,R.id.cir_suf30,
-            R.id.cir_suf31,R.id.cir_suf32,R.id.cir_suf33,R.id.cir_suf34,R.id.cir_suf35,R.id.cir_suf36,R.id.cir_suf37,R.id.cir_suf38,R.id.cir_suf39,R.id.cir_suf40,
-            R.id.cir_suf41,R.id.cir_suf42,R.id.cir_suf43,R.id.cir_suf44,R.id.cir_suf45,R.id.cir_suf46,R.id.cir_suf47,R.id.cir_suf48,R.id.cir_suf49,R.id.cir_suf50,
+    @BindViews({ R.id.button51,R.id.button52,R.id.button53,R.id.button54,R.id.button55,R.id.button56,
     }) List<Button> navButtonsExtra;
 
     /**
@@ -1314,14 +1311,14 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
      */
     @SuppressLint("DefaultLocale")
     private void showActivationDialog(){
-        android.support.v7.app.d_2.a_2 builder = new android.support.v7.app.d_2.a_2(this);
-        builder.a(R.drawable.tea);		//setting icon to dialog
-        builder.a(false);
-        builder.b("Not Activated!");
-        builder.b(R.string.trialMsg);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setIcon(R.drawable.tea);		//setting icon to dialog
+        builder.setCancelable(false);
+        builder.setTitle("Not Activated!");
+        builder.setMessage(R.string.trialMsg);
         // The first button opens the registration screen; this screen stays in the back stack
         // underneath.
-        builder.b("activate now", new DialogInterface.OnClickListener(){
+        builder.setPositiveButton("activate now", new DialogInterface.OnClickListener(){
             public void onClick(DialogInterface dialog, int which){
                 //starting a new activity
                 startActivity(new Intent(Agriculture.this, FireBaseRegistrationActivity.class));
@@ -1329,12 +1326,12 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
         });
 
         // The second button does nothing beyond closing the dialog.
-        builder.a("later", new DialogInterface.OnClickListener(){
+        builder.setNegativeButton("later", new DialogInterface.OnClickListener(){
             public void onClick(DialogInterface dialog, int which){
             }
         });
 
-        builder.c();
+        builder.show();
 
         currentQuestion = 1;
         viewFlipper.setDisplayedChild(0);
@@ -1396,11 +1393,11 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
             startActivity(new Intent(Agriculture.this, DisplayResultEng13.class));
 
         }else{
-            android.support.v7.app.d_2.a_2 builder = new android.support.v7.app.d_2.a_2(this);
-            builder.a(R.drawable.tea);		//setting icon to dialog
-            builder.b("Howdy Boss!");						//setting title to dialog
-            builder.a("hello boss! wanna try something new?");			//set message
-            builder.b("take new exam", new DialogInterface.OnClickListener(){
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setIcon(R.drawable.tea);		//setting icon to dialog
+            builder.setTitle("Howdy Boss!");						//setting title to dialog
+            builder.setMessage("hello boss! wanna try something new?");			//set message
+            builder.setPositiveButton("take new exam", new DialogInterface.OnClickListener(){
                 public void onClick(DialogInterface dialog, int which){
                     // Both choices leave through ActivityNavigator.startNewTaskClearTop rather
                     // than a plain startActivity.
@@ -1409,13 +1406,13 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
                 }
             });
 
-            builder.a("exit", new DialogInterface.OnClickListener(){
+            builder.setNegativeButton("exit", new DialogInterface.OnClickListener(){
                 public void onClick(DialogInterface dialog, int which){
                     ActivityNavigator.startNewTaskClearTop(Agriculture.this, Main2Activity.class);
 
                 }
             });
-            builder.c();
+            builder.show();
         }
 
     }
@@ -1574,7 +1571,7 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
         prev.setVisibility(View.INVISIBLE);
         //hides answer containers and extra navigation buttons
         ButterKnife.apply(exT, hideAction);
-        // The extra numbered buttons (suffixes 2 to 50, 49 views) are always hidden here.
+        // The extra numbered buttons (51 to 56) are always hidden here.
         ButterKnife.apply(navButtonsExtra, hideAction);
 
         // Only question 1's picture, text and four options start out visible.
@@ -1625,12 +1622,12 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
             public void onFinish() {
                 // When time runs out this dialog offers to mark and show every answer, or to open
                 // subject selection. This activity is not finished in either case.
-                android.support.v7.app.d_2.a_2 builder2 = new android.support.v7.app.d_2.a_2(Agriculture.this);
-                builder2.a(R.drawable.time_up);
-                builder2.b("Time Up Boss!");
-                builder2.a("sorry boss! your time is up?");
-                builder2.a(false);
-                builder2.b("Display Answers", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(Agriculture.this);
+                builder2.setIcon(R.drawable.time_up);
+                builder2.setTitle("Time Up Boss!");
+                builder2.setMessage("sorry boss! your time is up?");
+                builder2.setCancelable(false);
+                builder2.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Marking here does not set examSubmitted, so the back button still shows
@@ -1639,13 +1636,13 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
                     }
 
                 });
-                builder2.a("Take New Exam", new DialogInterface.OnClickListener() {
+                builder2.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         startActivity(new Intent(getApplicationContext(), SelectSubject.class));
                     }
                 });
-                builder2.c();
+                builder2.show();
             }
         };
         // The timer starts for every mode. Practice mode cancels it again a few lines below,
@@ -1892,11 +1889,11 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
      */
     public void dopause(View v) {
         if (pause.getText().toString().equalsIgnoreCase("pause exam")){
-            android.support.v7.app.d_2.a_2 builder = new android.support.v7.app.d_2.a_2(this);
-            builder.a(R.drawable.take_rest);		//setting icon to dialog
-            builder.b("Take a rest!");					//setting title to dialog
-            builder.a("hello boss! need some cool off?");			//set message
-            builder.b("yes", new DialogInterface.OnClickListener(){
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setIcon(R.drawable.take_rest);		//setting icon to dialog
+            builder.setTitle("Take a rest!");					//setting title to dialog
+            builder.setMessage("hello boss! need some cool off?");			//set message
+            builder.setPositiveButton("yes", new DialogInterface.OnClickListener(){
                 public void onClick(DialogInterface dialog, int which){
                     // Pausing disables navigation, hides the questions, stops the timer and sends
                     // the whole task to the background. All of these are undone on resume except
@@ -1911,8 +1908,8 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
                     viewFlipper.setVisibility(View.INVISIBLE);
                 }
             });
-            builder.a("no", null);
-            builder.c();
+            builder.setNegativeButton("no", null);
+            builder.show();
         }else{
             //resume countdown timer from current state
             examTimer.resume();
@@ -2743,11 +2740,11 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
      * all answers are marked and stored.
      */
     public void  submit(View view) {
-        android.support.v7.app.d_2.a_2 builder = new android.support.v7.app.d_2.a_2(this);
-        builder.a(R.drawable.time_up);		//setting icon to dialog
-        builder.b("Submit Answers!");					//setting title to dialog
-        builder.a("hello boss! are you sure you wanna submit?");			//set message
-        builder.b("yes", new DialogInterface.OnClickListener(){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setIcon(R.drawable.time_up);		//setting icon to dialog
+        builder.setTitle("Submit Answers!");					//setting title to dialog
+        builder.setMessage("hello boss! are you sure you wanna submit?");			//set message
+        builder.setPositiveButton("yes", new DialogInterface.OnClickListener(){
             public void onClick(DialogInterface dialog, int which){
                 //starting a new activity
                Intent myintent = new Intent(Agriculture.this, DisplayResultEng13.class);
@@ -2765,27 +2762,27 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
         });
 
         // Declining leaves the exam untouched, with the timer still running.
-        builder.a("no", null);
-        builder.c();
+        builder.setNegativeButton("no", null);
+        builder.show();
     }
 
     /**
      * Sends the task to the background without touching the timer.
      */
     public void  takeBreak(View view) {
-        android.support.v7.app.d_2.a_2 builder = new android.support.v7.app.d_2.a_2(this);
-        builder.a(R.drawable.tea);		//setting icon to dialog
-        builder.b("Tea break!");					//setting title to dialog
-        builder.a("hello boss! going for a tea break?");			//set message
-        builder.b("yes", new DialogInterface.OnClickListener(){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setIcon(R.drawable.tea);		//setting icon to dialog
+        builder.setTitle("Tea break!");					//setting title to dialog
+        builder.setMessage("hello boss! going for a tea break?");			//set message
+        builder.setPositiveButton("yes", new DialogInterface.OnClickListener(){
             public void onClick(DialogInterface dialog, int which){
                moveTaskToBack(true);
             }
         });
 
         // Declining keeps the exam in the foreground.
-        builder.a("no", null);
-        builder.c();
+        builder.setNegativeButton("no", null);
+        builder.show();
     }
 
 }

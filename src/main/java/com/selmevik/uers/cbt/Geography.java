@@ -168,8 +168,27 @@ public class Geography
 	 * exT holds one answer panel per question, at index question-1. qnsExpT holds two texts per
 	 * question: question text at even indexes and explanation at odd ones.
 	 */
-	@BindViews(R.id.q_opt) List<LinearLayout> exT;
-	@BindViews(R.id.exp) List<TextView> qnsExpT;
+	@BindViews({ R.id.exp1, R.id.exp2, R.id.exp3, R.id.exp4, R.id.exp5, R.id.exp6, R.id.exp7,
+			R.id.exp8, R.id.exp9, R.id.exp10, R.id.exp11, R.id.exp12, R.id.exp13, R.id.exp14,
+			R.id.exp15, R.id.exp16, R.id.exp17, R.id.exp18, R.id.exp19, R.id.exp20, R.id.exp21,
+			R.id.exp22, R.id.exp23, R.id.exp24, R.id.exp25, R.id.exp26, R.id.exp27, R.id.exp28,
+			R.id.exp29, R.id.exp30, R.id.exp31, R.id.exp32, R.id.exp33, R.id.exp34, R.id.exp35,
+			R.id.exp36, R.id.exp37, R.id.exp38, R.id.exp39, R.id.exp40, R.id.exp41, R.id.exp42,
+			R.id.exp43, R.id.exp44, R.id.exp45, R.id.exp46, R.id.exp47, R.id.exp48, R.id.exp49,
+			R.id.exp50 }) List<LinearLayout> exT;
+	@BindViews({ R.id.q1, R.id.exp_text1, R.id.q2, R.id.exp_text2, R.id.q3, R.id.exp_text3, R.id.q4, R.id.exp_text4,
+			R.id.q5, R.id.exp_text5, R.id.q6, R.id.exp_text6, R.id.q7, R.id.exp_text7, R.id.q8, R.id.exp_text8,
+			R.id.q9, R.id.exp_text9, R.id.q10, R.id.exp_text10, R.id.q11, R.id.exp_text11, R.id.q12, R.id.exp_text12,
+			R.id.q13, R.id.exp_text13, R.id.q14, R.id.exp_text14, R.id.q15, R.id.exp_text15, R.id.q16, R.id.exp_text16,
+			R.id.q17, R.id.exp_text17, R.id.q18, R.id.exp_text18, R.id.q19, R.id.exp_text19, R.id.q20, R.id.exp_text20,
+			R.id.q21, R.id.exp_text21, R.id.q22, R.id.exp_text22, R.id.q23, R.id.exp_text23, R.id.q24, R.id.exp_text24,
+			R.id.q25, R.id.exp_text25, R.id.q26, R.id.exp_text26, R.id.q27, R.id.exp_text27, R.id.q28, R.id.exp_text28,
+			R.id.q29, R.id.exp_text29, R.id.q30, R.id.exp_text30, R.id.q31, R.id.exp_text31, R.id.q32, R.id.exp_text32,
+			R.id.q33, R.id.exp_text33, R.id.q34, R.id.exp_text34, R.id.q35, R.id.exp_text35, R.id.q36, R.id.exp_text36,
+			R.id.q37, R.id.exp_text37, R.id.q38, R.id.exp_text38, R.id.q39, R.id.exp_text39, R.id.q40, R.id.exp_text40,
+			R.id.q41, R.id.exp_text41, R.id.q42, R.id.exp_text42, R.id.q43, R.id.exp_text43, R.id.q44, R.id.exp_text44,
+			R.id.q45, R.id.exp_text45, R.id.q46, R.id.exp_text46, R.id.q47, R.id.exp_text47, R.id.q48, R.id.exp_text48,
+			R.id.q49, R.id.exp_text49, R.id.q50, R.id.exp_text50 }) List<TextView> qnsExpT;
 	/**
 	 * Order matters: option k (A=0 to D=3) of question n must sit at index 4(n-1)+k. For example,
 	 * optC13 is index 50 and optD50 is index 199. bindOptionViews, the copy loop in onCreate and
@@ -208,73 +227,72 @@ public class Geography
 			R.id.optB47, R.id.optC47, R.id.optD47, R.id.optA48, R.id.optB48, R.id.optC48,
 			R.id.optD48, R.id.optA49, R.id.optB49, R.id.optC49, R.id.optD49, R.id.optA50,
 			R.id.optB50, R.id.optC50, R.id.optD50 }) List<RadioButton> qnsOptns;
-	@BindViews({ R.id.ans_1, R.id.ans_2, R.id.ans_3, R.id.ans_4, R.id.ans_5, R.id.ans_6, R.id.ans_7,
-			R.id.ans_8, R.id.ans_9, R.id.ans_10, R.id.ans_11, R.id.ans_12, R.id.ans_13, R.id.ans_14,
-			R.id.ans_15, R.id.ans_16, R.id.ans_17, R.id.ans_18, R.id.ans_19, R.id.ans_20, R.id.ans_21,
-			R.id.ans_22, R.id.ans_23, R.id.ans_24, R.id.ans_25, R.id.ans_26, R.id.ans_27, R.id.ans_28,
-			R.id.ans_29, R.id.ans_30, R.id.ans_31, R.id.ans_32, R.id.ans_33, R.id.ans_34, R.id.ans_35,
-			R.id.ans_36, R.id.ans_37, R.id.ans_38, R.id.ans_39, R.id.ans_40, R.id.ans_41, R.id.ans_42,
-			R.id.ans_43, R.id.ans_44, R.id.ans_45, R.id.ans_46, R.id.ans_47, R.id.ans_48, R.id.ans_49,
-			R.id.ans_50 }) List<TextView> corA;
-	@BindViews({ R.id.navb1, R.id.navb2, R.id.navb3, R.id.navb4, R.id.navb5, R.id.navb6, R.id.navb7,
-			R.id.navb8, R.id.navb9, R.id.navb10, R.id.navb11, R.id.navb12, R.id.navb13, R.id.navb14,
-			R.id.navb15, R.id.navb16, R.id.navb17, R.id.navb18, R.id.navb19, R.id.navb20, R.id.navb21,
-			R.id.navb22, R.id.navb23, R.id.navb24, R.id.navb25, R.id.navb26, R.id.navb27, R.id.navb28,
-			R.id.navb29, R.id.navb30, R.id.navb31, R.id.navb32, R.id.navb33, R.id.navb34, R.id.navb35,
-			R.id.navb36, R.id.navb37, R.id.navb38, R.id.navb39, R.id.navb40, R.id.navb41, R.id.navb42,
-			R.id.navb43, R.id.navb44, R.id.navb45, R.id.navb46, R.id.navb47, R.id.navb48, R.id.navb49,
-			R.id.navb50 }) List<Button> navButtons;
+	@BindViews({ R.id.setCoA1, R.id.setCoA2, R.id.setCoA3, R.id.setCoA4, R.id.setCoA5, R.id.setCoA6, R.id.setCoA7,
+			R.id.setCoA8, R.id.setCoA9, R.id.setCoA10, R.id.setCoA11, R.id.setCoA12, R.id.setCoA13, R.id.setCoA14,
+			R.id.setCoA15, R.id.setCoA16, R.id.setCoA17, R.id.setCoA18, R.id.setCoA19, R.id.setCoA20, R.id.setCoA21,
+			R.id.setCoA22, R.id.setCoA23, R.id.setCoA24, R.id.setCoA25, R.id.setCoA26, R.id.setCoA27, R.id.setCoA28,
+			R.id.setCoA29, R.id.setCoA30, R.id.setCoA31, R.id.setCoA32, R.id.setCoA33, R.id.setCoA34, R.id.setCoA35,
+			R.id.setCoA36, R.id.setCoA37, R.id.setCoA38, R.id.setCoA39, R.id.setCoA40, R.id.setCoA41, R.id.setCoA42,
+			R.id.setCoA43, R.id.setCoA44, R.id.setCoA45, R.id.setCoA46, R.id.setCoA47, R.id.setCoA48, R.id.setCoA49,
+			R.id.setCoA50 }) List<TextView> corA;
+	@BindViews({ R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6, R.id.button7,
+			R.id.button8, R.id.button9, R.id.button10, R.id.button11, R.id.button12, R.id.button13, R.id.button14,
+			R.id.button15, R.id.button16, R.id.button17, R.id.button18, R.id.button19, R.id.button20, R.id.button21,
+			R.id.button22, R.id.button23, R.id.button24, R.id.button25, R.id.button26, R.id.button27, R.id.button28,
+			R.id.button29, R.id.button30, R.id.button31, R.id.button32, R.id.button33, R.id.button34, R.id.button35,
+			R.id.button36, R.id.button37, R.id.button38, R.id.button39, R.id.button40, R.id.button41, R.id.button42,
+			R.id.button43, R.id.button44, R.id.button45, R.id.button46, R.id.button47, R.id.button48, R.id.button49,
+			R.id.button50 }) List<Button> navButtons;
 	/**
-	 * These are the same ten buttons as navButtons indexes 40 to 49. Hiding them here also hides
-	 * them in navButtons.
+	 * The extra buttons 51 to 56, which belong to no question; they are kept hidden.
 	 */
-	@BindViews({ R.id.navb41, R.id.navb42, R.id.navb43, R.id.navb44, R.id.navb45, R.id.navb46,
-			R.id.navb47, R.id.navb48, R.id.navb49, R.id.navb50 }) List<Button> navButtonsExtra;
+	@BindViews({ R.id.button51, R.id.button52, R.id.button53, R.id.button54, R.id.button55,
+			R.id.button56 }) List<Button> navButtonsExtra;
 	/**
 	 * chT, corA and rmk each hold one view per question at index question-1, and are filled only
 	 * by checkAnswer.
 	 */
-	@BindViews({ R.id.correct, R.id.correct2, R.id.correct3, R.id.correct4, R.id.correct5,
-			R.id.correct6, R.id.correct7, R.id.correct8, R.id.correct9, R.id.correct10, R.id.correct11,
-			R.id.correct12, R.id.correct13, R.id.correct14, R.id.correct15, R.id.correct16,
-			R.id.correct17, R.id.correct18, R.id.correct19, R.id.correct20, R.id.correct21,
-			R.id.correct22, R.id.correct23, R.id.correct24, R.id.correct25, R.id.correct26,
-			R.id.correct27, R.id.correct28, R.id.correct29, R.id.correct30, R.id.correct31,
-			R.id.correct32, R.id.correct33, R.id.correct34, R.id.correct35, R.id.correct36,
-			R.id.correct37, R.id.correct38, R.id.correct39, R.id.correct40, R.id.correct41,
-			R.id.correct42, R.id.correct43, R.id.correct44, R.id.correct45, R.id.correct46,
-			R.id.correct47, R.id.correct48, R.id.correct49, R.id.correct50 })
+	@BindViews({ R.id.qs1, R.id.qs2, R.id.qs3, R.id.qs4, R.id.qs5,
+			R.id.qs6, R.id.qs7, R.id.qs8, R.id.qs9, R.id.qs10, R.id.qs11,
+			R.id.qs12, R.id.qs13, R.id.qs14, R.id.qs15, R.id.qs16,
+			R.id.qs17, R.id.qs18, R.id.qs19, R.id.qs20, R.id.qs21,
+			R.id.qs22, R.id.qs23, R.id.qs24, R.id.qs25, R.id.qs26,
+			R.id.qs27, R.id.qs28, R.id.qs29, R.id.qs30, R.id.qs31,
+			R.id.qs32, R.id.qs33, R.id.qs34, R.id.qs35, R.id.qs36,
+			R.id.qs37, R.id.qs38, R.id.qs39, R.id.qs40, R.id.qs41,
+			R.id.qs42, R.id.qs43, R.id.qs44, R.id.qs45, R.id.qs46,
+			R.id.qs47, R.id.qs48, R.id.qs49, R.id.qs50 })
 	List<TextView> chT;
-	@BindViews({ R.id.flip1, R.id.flip2, R.id.flip3, R.id.flip4, R.id.flip5, R.id.flip6, R.id.flip7,
-			R.id.flip8, R.id.flip9, R.id.flip10, R.id.flip11, R.id.flip12, R.id.flip13, R.id.flip14,
-			R.id.flip15, R.id.flip16, R.id.flip17, R.id.flip18, R.id.flip19, R.id.flip20, R.id.flip21,
-			R.id.flip22, R.id.flip23, R.id.flip24, R.id.flip25, R.id.flip26, R.id.flip27, R.id.flip28,
-			R.id.flip29, R.id.flip30, R.id.flip31, R.id.flip32, R.id.flip33, R.id.flip34, R.id.flip35,
-			R.id.flip36, R.id.flip37, R.id.flip38, R.id.flip39, R.id.flip40, R.id.flip41, R.id.flip42,
-			R.id.flip43, R.id.flip44, R.id.flip45, R.id.flip46, R.id.flip47, R.id.flip48, R.id.flip49,
-			R.id.flip50 }) List<ImageView> showImg;
-	@BindViews({ R.id.remark, R.id.remark2, R.id.remark3, R.id.remark4, R.id.remark5, R.id.remark6,
-			R.id.remark7, R.id.remark8, R.id.remark9, R.id.remark10, R.id.remark11, R.id.remark12,
-			R.id.remark13, R.id.remark14, R.id.remark15, R.id.remark16, R.id.remark17,
-			R.id.remark18, R.id.remark19, R.id.remark20, R.id.remark21, R.id.remark22,
-			R.id.remark23, R.id.remark24, R.id.remark25, R.id.remark26, R.id.remark27,
-			R.id.remark28, R.id.remark29, R.id.remark30, R.id.remark31, R.id.remark32,
-			R.id.remark33, R.id.remark34, R.id.remark35, R.id.remark36, R.id.remark37,
-			R.id.remark38, R.id.remark39, R.id.remark40, R.id.remark41, R.id.remark42,
-			R.id.remark43, R.id.remark44, R.id.remark45, R.id.remark46, R.id.remark47,
-			R.id.remark48, R.id.remark49, R.id.remark50 }) List<ImageView> rmk;
+	@BindViews({ R.id.img1, R.id.img2, R.id.img3, R.id.img4, R.id.img5, R.id.img6, R.id.img7,
+			R.id.img8, R.id.img9, R.id.img10, R.id.img11, R.id.img12, R.id.img13, R.id.img14,
+			R.id.img15, R.id.img16, R.id.img17, R.id.img18, R.id.img19, R.id.img20, R.id.img21,
+			R.id.img22, R.id.img23, R.id.img24, R.id.img25, R.id.img26, R.id.img27, R.id.img28,
+			R.id.img29, R.id.img30, R.id.img31, R.id.img32, R.id.img33, R.id.img34, R.id.img35,
+			R.id.img36, R.id.img37, R.id.img38, R.id.img39, R.id.img40, R.id.img41, R.id.img42,
+			R.id.img43, R.id.img44, R.id.img45, R.id.img46, R.id.img47, R.id.img48, R.id.img49,
+			R.id.img50 }) List<ImageView> showImg;
+	@BindViews({ R.id.qr1, R.id.qr2, R.id.qr3, R.id.qr4, R.id.qr5, R.id.qr6,
+			R.id.qr7, R.id.qr8, R.id.qr9, R.id.qr10, R.id.qr11, R.id.qr12,
+			R.id.qr13, R.id.qr14, R.id.qr15, R.id.qr16, R.id.qr17,
+			R.id.qr18, R.id.qr19, R.id.qr20, R.id.qr21, R.id.qr22,
+			R.id.qr23, R.id.qr24, R.id.qr25, R.id.qr26, R.id.qr27,
+			R.id.qr28, R.id.qr29, R.id.qr30, R.id.qr31, R.id.qr32,
+			R.id.qr33, R.id.qr34, R.id.qr35, R.id.qr36, R.id.qr37,
+			R.id.qr38, R.id.qr39, R.id.qr40, R.id.qr41, R.id.qr42,
+			R.id.qr43, R.id.qr44, R.id.qr45, R.id.qr46, R.id.qr47,
+			R.id.qr48, R.id.qr49, R.id.qr50 }) List<ImageView> rmk;
 	@BindView(R.id.myscrollview) ScrollView myscrollview;
 	@BindView(R.id.viewFlipper) ViewFlipper viewFlipper;
 	@BindView(R.id.question_num) TextView questionNum;
-	@BindView(R.id.answer_label) TextView answerLabel;
-	@BindView(R.id.n1) ImageView prev;
-	@BindView(R.id.n2) ImageView next;
+	TextView answerLabel;
+	@BindView(R.id.previous) ImageView prev;
+	@BindView(R.id.next) ImageView next;
 	@BindView(R.id.timer) TextView timer;
-	@BindView(R.id.bell) ImageView alarm;
+	@BindView(R.id.alarm) ImageView alarm;
 	@BindView(R.id.take_break) TextView take_break;
 	@BindView(R.id.submit3) ImageView submit3;
 	@BindView(R.id.pause) TextView pause;
-	@BindView(R.id.subbj) TextView sub;
+	@BindView(R.id.sub) TextView sub;
 
 	/**
 	 * These fields have no binding annotation. They stay null until bindOptionViews copies them
@@ -365,7 +383,7 @@ public class Geography
 			getAns = getResources().getStringArray(R.array.geography2019);
 
 		} else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2018")) {
-			getAns = getResources().getStringArray(R.array.geography2017);
+			getAns = getResources().getStringArray(R.array.geography2018);
 			images[12] = R.drawable.geo18q13_14;
 			images[13] = R.drawable.geo18q13_14;
 			images[16] = R.drawable.geo18q17_19;
@@ -373,10 +391,6 @@ public class Geography
 			images[18] = R.drawable.geo18q17_19;
 			images[24] = R.drawable.geo18q25_26;
 			images[25] = R.drawable.geo18q25_26;
-			images[13] = R.drawable.geo17q14;
-			images[20] = R.drawable.geo17q21;
-			images[27] = R.drawable.geo17q28;
-			images[46] = R.drawable.geo17q47;
 
 		} else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2017")) {
 			getAns = getResources().getStringArray(R.array.geography2017);
@@ -488,9 +502,8 @@ public class Geography
 		}
 		prev.setVisibility(View.INVISIBLE);
 		ButterKnife.apply(exT, HIDE);
-		// navButtonsExtra is buttons 41 to 50, so these ten are GONE from the start whatever
-		// questionCount is. Questions 41 to 50 can still be reached with the next arrow, or by
-		// showPage from a visible button.
+		// navButtonsExtra is the extra buttons 51 to 56, GONE from the start whatever
+		// questionCount is.
 		ButterKnife.apply(navButtonsExtra, HIDE);
 		// These show question 1's image, question text and four options before the first
 		// navigation.
@@ -526,21 +539,21 @@ public class Geography
 
 			@Override public void onFinish() {
 				AlertDialog.Builder a = new AlertDialog.Builder(Geography.this);
-				a.a(R.drawable.time_up);
-				a.b("Time Up Boss!");
-				a.a("sorry boss! your time is up?");
-				a.a(false);
-				a.b("Display Answers", new DialogInterface.OnClickListener() {
+				a.setIcon(R.drawable.time_up);
+				a.setTitle("Time Up Boss!");
+				a.setMessage("sorry boss! your time is up?");
+				a.setCancelable(false);
+				a.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
 					@Override public void onClick(DialogInterface dialogInterface, int i) {
 						showAnswers();
 					}
 				});
-				a.a("Take New Exam", new DialogInterface.OnClickListener() {
+				a.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
 					@Override public void onClick(DialogInterface dialogInterface, int i) {
 						startActivity(new Intent(getApplicationContext(), SelectSubject.class));
 					}
 				});
-				a.c();
+				a.show();
 			}
 		};
 		examTimer.start();
@@ -1220,7 +1233,7 @@ public class Geography
 		keyText15 = optA15.getText().toString();
 		keyText16 = optA16.getText().toString();
 		keyText17 = optC17.getText().toString();
-		keyText18 = optB8.getText().toString();
+		keyText18 = optB18.getText().toString();
 		keyText19 = optA19.getText().toString();
 		keyText20 = optD20.getText().toString();
 
@@ -1845,20 +1858,20 @@ public class Geography
 			startActivity(intent);
 		} else {
 			AlertDialog.Builder a = new AlertDialog.Builder(this);
-			a.a(R.drawable.tea);
-			a.b("Howdy Boss!");
-			a.a("hello boss! wanna try something new?");
-			a.b("take new exam", new DialogInterface.OnClickListener() {
+			a.setIcon(R.drawable.tea);
+			a.setTitle("Howdy Boss!");
+			a.setMessage("hello boss! wanna try something new?");
+			a.setPositiveButton("take new exam", new DialogInterface.OnClickListener() {
 				@Override public void onClick(DialogInterface dialog, int which) {
-					ActivityLauncher.startNewTaskClearTop(Geography.this, SelectSubject.class);
+					ActivityNavigator.startNewTaskClearTop(Geography.this, SelectSubject.class);
 				}
 			});
-			a.a("exit", new DialogInterface.OnClickListener() {
+			a.setNegativeButton("exit", new DialogInterface.OnClickListener() {
 				@Override public void onClick(DialogInterface dialog, int which) {
-					ActivityLauncher.startNewTaskClearTop(Geography.this, Main2Activity.class);
+					ActivityNavigator.startNewTaskClearTop(Geography.this, Main2Activity.class);
 				}
 			});
-			a.c();
+			a.show();
 		}
 	}
 
@@ -1871,10 +1884,10 @@ public class Geography
 		if (pause.getText().toString().equalsIgnoreCase("pause exam")) {
 			// show a dialog
 			AlertDialog.Builder a = new AlertDialog.Builder(this);
-			a.a(R.drawable.take_rest);
-			a.b("Take a rest!");
-			a.a("hello boss! need some cool off?");
-			a.b("yes", new DialogInterface.OnClickListener() {
+			a.setIcon(R.drawable.take_rest);
+			a.setTitle("Take a rest!");
+			a.setMessage("hello boss! need some cool off?");
+			a.setPositiveButton("yes", new DialogInterface.OnClickListener() {
 				@Override public void onClick(DialogInterface dialog, int which) {
 					viewFlipper.setEnabled(false);
 					// The task goes to the background, but this activity is kept. The lines below
@@ -1890,8 +1903,8 @@ public class Geography
 					viewFlipper.setVisibility(View.INVISIBLE);
 				}
 			});
-			a.a("no", null);
-			a.c();
+			a.setNegativeButton("no", null);
+			a.show();
 		} else {
 			// Resuming re-enables the arrows and shows the questions again. The label switches
 			// back to the pause text, so the next tap pauses again.
@@ -1926,16 +1939,16 @@ public class Geography
 	 */
 	public void takeBreak(View view) {
 		AlertDialog.Builder a = new AlertDialog.Builder(this);
-		a.a(R.drawable.tea);
-		a.b("Tea break!");
-		a.a("hello boss! going for a tea break?");
-		a.b("yes", new DialogInterface.OnClickListener() {
+		a.setIcon(R.drawable.tea);
+		a.setTitle("Tea break!");
+		a.setMessage("hello boss! going for a tea break?");
+		a.setPositiveButton("yes", new DialogInterface.OnClickListener() {
 			@Override public void onClick(DialogInterface dialog, int which) {
 				moveTaskToBack(true);
 			}
 		});
-		a.a("no", null);
-		a.c();
+		a.setNegativeButton("no", null);
+		a.show();
 	}
 
 	/**
@@ -2957,10 +2970,10 @@ public class Geography
 	 */
 	public void submit(View view) {
 		AlertDialog.Builder a = new AlertDialog.Builder(this);
-		a.a(R.drawable.time_up);
-		a.b("Submit Answers!");
-		a.a("hello boss! are you sure you wanna submit?");
-		a.b("yes", new DialogInterface.OnClickListener() {
+		a.setIcon(R.drawable.time_up);
+		a.setTitle("Submit Answers!");
+		a.setMessage("hello boss! are you sure you wanna submit?");
+		a.setPositiveButton("yes", new DialogInterface.OnClickListener() {
 			@Override public void onClick(DialogInterface dialog, int which) {
 				Intent intent = new Intent(Geography.this, DisplayResultEng13.class);
 				// The count travels as an int extra. It is also written to the "total_questions"
@@ -2970,8 +2983,8 @@ public class Geography
 				showAnswers();
 			}
 		});
-		a.a("no", null);
-		a.c();
+		a.setNegativeButton("no", null);
+		a.show();
 	}
 
 	/**
@@ -3006,21 +3019,21 @@ public class Geography
 	@SuppressLint("DefaultLocale")
 	private void showActivationDialog() {
 		AlertDialog.Builder a = new AlertDialog.Builder(this);
-		a.a(R.drawable.tea);
-		a.a(false);
-		a.b("Not Activated!");
-		a.b(R.string.trialMsg);
-		a.b("activate now", new DialogInterface.OnClickListener() {
+		a.setIcon(R.drawable.tea);
+		a.setCancelable(false);
+		a.setTitle("Not Activated!");
+		a.setMessage(R.string.trialMsg);
+		a.setPositiveButton("activate now", new DialogInterface.OnClickListener() {
 			@Override public void onClick(DialogInterface dialog, int which) {
 				startActivity(new Intent(Geography.this, FireBaseRegistrationActivity.class));
 			}
 		});
-		a.a("later", new DialogInterface.OnClickListener() {
+		a.setNegativeButton("later", new DialogInterface.OnClickListener() {
 			@Override public void onClick(DialogInterface dialog, int which) {
 
 			}
 		});
-		a.c();
+		a.show();
 		currentQuestion = 1;
 		viewFlipper.setDisplayedChild(0);
 		qnsExpT.get(0).setVisibility(View.VISIBLE);

@@ -35,7 +35,7 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 
 	/**
 	 * GONE removes the views from layout entirely. It is applied to every explanation panel and to
-	 * the last ten number buttons at start.
+	 * the extra number buttons at start.
 	 */
 	static final ButterKnife.Action<View> hideAction = new ButterKnife.Action<View>() {
 		@Override
@@ -78,49 +78,49 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 	 * The list follows question order, so index i is question i+1. onClick and
 	 * highlightCurrentNavButton rely on this position.
 	 */
-	@BindViews({ R.id.next1, R.id.next2, R.id.next3, R.id.next4, R.id.next5, R.id.next6, R.id.next7,
-			R.id.next8, R.id.next9, R.id.next10, R.id.next11, R.id.next12, R.id.next13, R.id.next14,
-			R.id.next15, R.id.next16, R.id.next17, R.id.next18, R.id.next19, R.id.next20, R.id.next21,
-			R.id.next22, R.id.next23, R.id.next24, R.id.next25, R.id.next26, R.id.next27, R.id.next28,
-			R.id.next29, R.id.next30, R.id.next31, R.id.next32, R.id.next33, R.id.next34, R.id.next35,
-			R.id.next36, R.id.next37, R.id.next38, R.id.next39, R.id.next40, R.id.next41, R.id.next42,
-			R.id.next43, R.id.next44, R.id.next45, R.id.next46, R.id.next47, R.id.next48, R.id.next49,
-			R.id.next50 })
+	@BindViews({ R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6, R.id.button7,
+			R.id.button8, R.id.button9, R.id.button10, R.id.button11, R.id.button12, R.id.button13, R.id.button14,
+			R.id.button15, R.id.button16, R.id.button17, R.id.button18, R.id.button19, R.id.button20, R.id.button21,
+			R.id.button22, R.id.button23, R.id.button24, R.id.button25, R.id.button26, R.id.button27, R.id.button28,
+			R.id.button29, R.id.button30, R.id.button31, R.id.button32, R.id.button33, R.id.button34, R.id.button35,
+			R.id.button36, R.id.button37, R.id.button38, R.id.button39, R.id.button40, R.id.button41, R.id.button42,
+			R.id.button43, R.id.button44, R.id.button45, R.id.button46, R.id.button47, R.id.button48, R.id.button49,
+			R.id.button50 })
 	List<Button> navButtons;
 	/**
-	 * These are the same ten buttons as navButtons indexes 40..49. onCreate hides them with GONE
+	 * The extra buttons 51 to 56, which belong to no question. onCreate hides them with GONE
 	 * before hideExtraNavButtons runs.
 	 */
-	@BindViews({ R.id.next41, R.id.next42, R.id.next43, R.id.next44, R.id.next45, R.id.next46, R.id.next47,
-			R.id.next48, R.id.next49, R.id.next50 })
+	@BindViews({ R.id.button51, R.id.button52, R.id.button53, R.id.button54, R.id.button55,
+			R.id.button56 })
 	List<Button> navButtonsExtra;
 	/**
 	 * The index is the question number minus one.
 	 */
-	@BindViews({ R.id.e1, R.id.e2, R.id.e3, R.id.e4, R.id.e5, R.id.e6, R.id.e7, R.id.e8, R.id.e9, R.id.e10,
-			R.id.e11, R.id.e12, R.id.e13, R.id.e14, R.id.e15, R.id.e16, R.id.e17, R.id.e18, R.id.e19, R.id.e20,
-			R.id.e21, R.id.e22, R.id.e23, R.id.e24, R.id.e25, R.id.e26, R.id.e27, R.id.e28, R.id.e29, R.id.e30,
-			R.id.e31, R.id.e32, R.id.e33, R.id.e34, R.id.e35, R.id.e36, R.id.e37, R.id.e38, R.id.e39, R.id.e40,
-			R.id.e41, R.id.e42, R.id.e43, R.id.e44, R.id.e45, R.id.e46, R.id.e47, R.id.e48, R.id.e49, R.id.e50 })
+	@BindViews({ R.id.exp1, R.id.exp2, R.id.exp3, R.id.exp4, R.id.exp5, R.id.exp6, R.id.exp7, R.id.exp8, R.id.exp9, R.id.exp10,
+			R.id.exp11, R.id.exp12, R.id.exp13, R.id.exp14, R.id.exp15, R.id.exp16, R.id.exp17, R.id.exp18, R.id.exp19, R.id.exp20,
+			R.id.exp21, R.id.exp22, R.id.exp23, R.id.exp24, R.id.exp25, R.id.exp26, R.id.exp27, R.id.exp28, R.id.exp29, R.id.exp30,
+			R.id.exp31, R.id.exp32, R.id.exp33, R.id.exp34, R.id.exp35, R.id.exp36, R.id.exp37, R.id.exp38, R.id.exp39, R.id.exp40,
+			R.id.exp41, R.id.exp42, R.id.exp43, R.id.exp44, R.id.exp45, R.id.exp46, R.id.exp47, R.id.exp48, R.id.exp49, R.id.exp50 })
 	List<LinearLayout> explanationPanels;
 	/**
-	 * The entries interleave per question: index 2(q-1) is the eTxt view and 2(q-1)+1 is the aTxt
-	 * view. Question 3 uses indexes 4 and 5. showQuestion relies on the even index being eTxt.
+	 * The entries interleave per question: index 2(q-1) is the q{n} view and 2(q-1)+1 is the
+	 * exp_text{n} view. Question 3 uses indexes 4 and 5. showQuestion relies on the even index being q{n}.
 	 */
-	@BindViews({ R.id.eTxt1, R.id.aTxt1, R.id.eTxt2, R.id.aTxt2, R.id.eTxt3, R.id.aTxt3, R.id.eTxt4, R.id.aTxt4,
-			R.id.eTxt5, R.id.aTxt5, R.id.eTxt6, R.id.aTxt6, R.id.eTxt7, R.id.aTxt7, R.id.eTxt8, R.id.aTxt8,
-			R.id.eTxt9, R.id.aTxt9, R.id.eTxt10, R.id.aTxt10, R.id.eTxt11, R.id.aTxt11, R.id.eTxt12,
-			R.id.aTxt12, R.id.eTxt13, R.id.aTxt13, R.id.eTxt14, R.id.aTxt14, R.id.eTxt15, R.id.aTxt15,
-			R.id.eTxt16, R.id.aTxt16, R.id.eTxt17, R.id.aTxt17, R.id.eTxt18, R.id.aTxt18, R.id.eTxt19,
-			R.id.aTxt19, R.id.eTxt20, R.id.aTxt20, R.id.eTxt21, R.id.aTxt21, R.id.eTxt22, R.id.aTxt22,
-			R.id.eTxt23, R.id.aTxt23, R.id.eTxt24, R.id.aTxt24, R.id.eTxt25, R.id.aTxt25, R.id.eTxt26,
-			R.id.aTxt26, R.id.eTxt27, R.id.aTxt27, R.id.eTxt28, R.id.aTxt28, R.id.eTxt29, R.id.aTxt29,
-			R.id.eTxt30, R.id.aTxt30, R.id.eTxt31, R.id.aTxt31, R.id.eTxt32, R.id.aTxt32, R.id.eTxt33,
-			R.id.aTxt33, R.id.eTxt34, R.id.aTxt34, R.id.eTxt35, R.id.aTxt35, R.id.eTxt36, R.id.aTxt36,
-			R.id.eTxt37, R.id.aTxt37, R.id.eTxt38, R.id.aTxt38, R.id.eTxt39, R.id.aTxt39, R.id.eTxt40,
-			R.id.aTxt40, R.id.eTxt41, R.id.aTxt41, R.id.eTxt42, R.id.aTxt42, R.id.eTxt43, R.id.aTxt43,
-            R.id.eTxt44, R.id.aTxt44, R.id.eTxt45, R.id.aTxt45, R.id.eTxt46, R.id.aTxt46, R.id.eTxt47,
-            R.id.aTxt47, R.id.eTxt48, R.id.aTxt48, R.id.eTxt49, R.id.aTxt49, R.id.eTxt50, R.id.aTxt50 })
+	@BindViews({ R.id.q1, R.id.exp_text1, R.id.q2, R.id.exp_text2, R.id.q3, R.id.exp_text3, R.id.q4, R.id.exp_text4,
+			R.id.q5, R.id.exp_text5, R.id.q6, R.id.exp_text6, R.id.q7, R.id.exp_text7, R.id.q8, R.id.exp_text8,
+			R.id.q9, R.id.exp_text9, R.id.q10, R.id.exp_text10, R.id.q11, R.id.exp_text11, R.id.q12,
+			R.id.exp_text12, R.id.q13, R.id.exp_text13, R.id.q14, R.id.exp_text14, R.id.q15, R.id.exp_text15,
+			R.id.q16, R.id.exp_text16, R.id.q17, R.id.exp_text17, R.id.q18, R.id.exp_text18, R.id.q19,
+			R.id.exp_text19, R.id.q20, R.id.exp_text20, R.id.q21, R.id.exp_text21, R.id.q22, R.id.exp_text22,
+			R.id.q23, R.id.exp_text23, R.id.q24, R.id.exp_text24, R.id.q25, R.id.exp_text25, R.id.q26,
+			R.id.exp_text26, R.id.q27, R.id.exp_text27, R.id.q28, R.id.exp_text28, R.id.q29, R.id.exp_text29,
+			R.id.q30, R.id.exp_text30, R.id.q31, R.id.exp_text31, R.id.q32, R.id.exp_text32, R.id.q33,
+			R.id.exp_text33, R.id.q34, R.id.exp_text34, R.id.q35, R.id.exp_text35, R.id.q36, R.id.exp_text36,
+			R.id.q37, R.id.exp_text37, R.id.q38, R.id.exp_text38, R.id.q39, R.id.exp_text39, R.id.q40,
+			R.id.exp_text40, R.id.q41, R.id.exp_text41, R.id.q42, R.id.exp_text42, R.id.q43, R.id.exp_text43,
+            R.id.q44, R.id.exp_text44, R.id.q45, R.id.exp_text45, R.id.q46, R.id.exp_text46, R.id.q47,
+            R.id.exp_text47, R.id.q48, R.id.exp_text48, R.id.q49, R.id.exp_text49, R.id.q50, R.id.exp_text50 })
 	List<TextView> explanationTexts;
     /**
      * Four entries per question, in A, B, C, D order, so option L of question q sits at 4(q-1) +
@@ -160,35 +160,35 @@ public class Government extends AppCompatActivity implements View.OnClickListene
      * The index is the question number minus one. checkAnswer appends the chosen letter to these
      * views.
      */
-    @BindViews({ R.id.ans1, R.id.ans2, R.id.ans3, R.id.ans4, R.id.ans5, R.id.ans6, R.id.ans7, R.id.ans8,
-            R.id.ans9, R.id.ans10, R.id.ans11, R.id.ans12, R.id.ans13, R.id.ans14, R.id.ans15, R.id.ans16,
-            R.id.ans17, R.id.ans18, R.id.ans19, R.id.ans20,	R.id.ans21, R.id.ans22, R.id.ans23, R.id.ans24,
-            R.id.ans25, R.id.ans26, R.id.ans27, R.id.ans28, R.id.ans29, R.id.ans30, R.id.ans31, R.id.ans32,
-            R.id.ans33, R.id.ans34, R.id.ans35, R.id.ans36, R.id.ans37, R.id.ans38, R.id.ans39, R.id.ans40,
-            R.id.ans41, R.id.ans42, R.id.ans43, R.id.ans44, R.id.ans45, R.id.ans46, R.id.ans47, R.id.ans48,
-            R.id.ans49, R.id.ans50 })
+    @BindViews({ R.id.qs1, R.id.qs2, R.id.qs3, R.id.qs4, R.id.qs5, R.id.qs6, R.id.qs7, R.id.qs8,
+            R.id.qs9, R.id.qs10, R.id.qs11, R.id.qs12, R.id.qs13, R.id.qs14, R.id.qs15, R.id.qs16,
+            R.id.qs17, R.id.qs18, R.id.qs19, R.id.qs20,	R.id.qs21, R.id.qs22, R.id.qs23, R.id.qs24,
+            R.id.qs25, R.id.qs26, R.id.qs27, R.id.qs28, R.id.qs29, R.id.qs30, R.id.qs31, R.id.qs32,
+            R.id.qs33, R.id.qs34, R.id.qs35, R.id.qs36, R.id.qs37, R.id.qs38, R.id.qs39, R.id.qs40,
+            R.id.qs41, R.id.qs42, R.id.qs43, R.id.qs44, R.id.qs45, R.id.qs46, R.id.qs47, R.id.qs48,
+            R.id.qs49, R.id.qs50 })
     List<TextView> answerViews;
     /**
      * The index is the question number minus one. checkAnswer writes the correct letter here.
      */
-    @BindViews({ R.id.cr1, R.id.cr2, R.id.cr3, R.id.cr4, R.id.cr5, R.id.cr6, R.id.cr7, R.id.cr8, R.id.cr9,
-            R.id.cr10, R.id.cr11, R.id.cr12, R.id.cr13,	R.id.cr14, R.id.cr15, R.id.cr16, R.id.cr17, R.id.cr18,
-            R.id.cr19, R.id.cr20, R.id.cr21, R.id.cr22, R.id.cr23, R.id.cr24, R.id.cr25, R.id.cr26, R.id.cr27,
-            R.id.cr28, R.id.cr29, R.id.cr30, R.id.cr31, R.id.cr32, R.id.cr33, R.id.cr34, R.id.cr35, R.id.cr36,
-            R.id.cr37, R.id.cr38, R.id.cr39, R.id.cr40, R.id.cr41, R.id.cr42, R.id.cr43, R.id.cr44, R.id.cr45,
-            R.id.cr46, R.id.cr47, R.id.cr48,R.id.cr49, R.id.cr50 })
+    @BindViews({ R.id.setCoA1, R.id.setCoA2, R.id.setCoA3, R.id.setCoA4, R.id.setCoA5, R.id.setCoA6, R.id.setCoA7, R.id.setCoA8, R.id.setCoA9,
+            R.id.setCoA10, R.id.setCoA11, R.id.setCoA12, R.id.setCoA13,	R.id.setCoA14, R.id.setCoA15, R.id.setCoA16, R.id.setCoA17, R.id.setCoA18,
+            R.id.setCoA19, R.id.setCoA20, R.id.setCoA21, R.id.setCoA22, R.id.setCoA23, R.id.setCoA24, R.id.setCoA25, R.id.setCoA26, R.id.setCoA27,
+            R.id.setCoA28, R.id.setCoA29, R.id.setCoA30, R.id.setCoA31, R.id.setCoA32, R.id.setCoA33, R.id.setCoA34, R.id.setCoA35, R.id.setCoA36,
+            R.id.setCoA37, R.id.setCoA38, R.id.setCoA39, R.id.setCoA40, R.id.setCoA41, R.id.setCoA42, R.id.setCoA43, R.id.setCoA44, R.id.setCoA45,
+            R.id.setCoA46, R.id.setCoA47, R.id.setCoA48,R.id.setCoA49, R.id.setCoA50 })
     List<TextView> correctAnswerViews;
     /**
      * The index is the question number minus one. Each icon shows good or wrong, and it is made
      * invisible in study mode.
      */
-    @BindViews({ R.id.on1, R.id.on2, R.id.on3, R.id.on4, R.id.on5, R.id.on6, R.id.on7, R.id.on8, R.id.on9,
-            R.id.on10, R.id.on11, R.id.on12, R.id.on13, R.id.on14, R.id.on15, R.id.on16, R.id.on17,
-            R.id.on18, R.id.on19, R.id.on20, R.id.on21, R.id.on22, R.id.on23, R.id.on24, R.id.on25,
-            R.id.on26, R.id.on27, R.id.on28, R.id.on29, R.id.on30, R.id.on31, R.id.on32, R.id.on33,
-            R.id.on34, R.id.on35, R.id.on36, R.id.on37, R.id.on38, R.id.on39, R.id.on40, R.id.on41,
-            R.id.on42, R.id.on43, R.id.on44, R.id.on45, R.id.on46, R.id.on47, R.id.on48, R.id.on49,
-            R.id.on50 })
+    @BindViews({ R.id.qr1, R.id.qr2, R.id.qr3, R.id.qr4, R.id.qr5, R.id.qr6, R.id.qr7, R.id.qr8, R.id.qr9,
+            R.id.qr10, R.id.qr11, R.id.qr12, R.id.qr13, R.id.qr14, R.id.qr15, R.id.qr16, R.id.qr17,
+            R.id.qr18, R.id.qr19, R.id.qr20, R.id.qr21, R.id.qr22, R.id.qr23, R.id.qr24, R.id.qr25,
+            R.id.qr26, R.id.qr27, R.id.qr28, R.id.qr29, R.id.qr30, R.id.qr31, R.id.qr32, R.id.qr33,
+            R.id.qr34, R.id.qr35, R.id.qr36, R.id.qr37, R.id.qr38, R.id.qr39, R.id.qr40, R.id.qr41,
+            R.id.qr42, R.id.qr43, R.id.qr44, R.id.qr45, R.id.qr46, R.id.qr47, R.id.qr48, R.id.qr49,
+            R.id.qr50 })
     List<ImageView> markIcons;
 
 	/**
@@ -258,21 +258,21 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 			selectedAnswer49, correctAnswer49, selectedAnswer50, correctAnswer50;
 	@BindView(R.id.next)
 	ImageView next;
-	@BindView(R.id.prev)
+	@BindView(R.id.previous)
 	ImageView prev;
-	@BindView(R.id.sub_text)
+	@BindView(R.id.sub)
 	TextView sub;
-	@BindView(R.id.timer_text)
+	@BindView(R.id.timer)
 	TextView timer;
 	@BindView(R.id.alarm)
 	ImageView alarm;
-	@BindView(R.id.pause_exam)
+	@BindView(R.id.pause)
 	TextView pause;
-	@BindView(R.id.new_break)
+	@BindView(R.id.take_break)
 	TextView take_break;
-	@BindView(R.id.scrollView1)
+	@BindView(R.id.myscrollview)
 	ScrollView myscrollview;
-	@BindView(R.id.flipper)
+	@BindView(R.id.viewFlipper)
 	ViewFlipper viewFlipper;
 	@BindView(R.id.submit3)
 	ImageView submit3;
@@ -284,7 +284,6 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 	 */
 	String subjectName;
 	String examYear;
-	@BindView(R.id.txtOutOfMarks)
 	TextView statusText;
 
 	/**
@@ -335,7 +334,7 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 	}
 
 	/**
-	 * The explanation panel opens only after submission or in study mode. The question's eTxt view
+	 * The explanation panel opens only after submission or in study mode. The question's q{n} view
 	 * is always shown.
 	 */
 	private void showQuestionPanel(LinearLayout panel, TextView answerText) {
@@ -415,7 +414,7 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 	/**
 	 * Shows the explanation area of question i and hides the area of every other question. The
 	 * loop always covers all 50 questions, whatever questionCount is. The text passed for question
-	 * j+1 is the eTxt entry at index 2j.
+	 * j+1 is the q{n} entry at index 2j.
 	 */
 	private void showQuestion(int i) {
 		currentQuestion = i;
@@ -1412,8 +1411,8 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 			builder.setIcon(R.drawable.tea);
 			builder.setTitle("Howdy Boss!");
 			builder.setMessage("hello boss! wanna try something new?");
-			builder.setPositiveButton("take new exam", (dialog, which) -> Navigator.open(Government.this, SelectSubject.class));
-			builder.setNegativeButton("exit", (dialog, which) -> Navigator.open(Government.this, Main2Activity.class));
+			builder.setPositiveButton("take new exam", (dialog, which) -> ActivityNavigator.startNewTaskClearTop(Government.this, SelectSubject.class));
+			builder.setNegativeButton("exit", (dialog, which) -> ActivityNavigator.startNewTaskClearTop(Government.this, Main2Activity.class));
 			builder.show();
 		}
     }
@@ -1539,7 +1538,7 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 			explanationTexts.get(j).setText(dataAnswers[j]);
 		}
 		prev.setVisibility(View.INVISIBLE);
-		// All explanation panels start hidden with GONE. The first question's eTxt view and its
+		// All explanation panels start hidden with GONE. The first question's q{n} view and its
 		// four options are then shown explicitly.
 		ButterKnife.apply(this.explanationPanels, hideAction);
 		ButterKnife.apply(this.navButtonsExtra, hideAction);

@@ -42,136 +42,135 @@ private int currentQuestion = 1,
         resultsShown = 0;
 
 /**
- * Alternates q1dN and qNexp ids, so the list holds 100 views in that interleaved order.
+ * Index q-1 is the "Your Answer" view of question q, as markAnswer reads it.
  */
-@BindViews({R.id.q1d1, R.id.q1exp,
-        R.id.q1d2, R.id.q2exp,
-        R.id.q1d3, R.id.q3exp,
-        R.id.q1d4, R.id.q4exp,
-        R.id.q1d5, R.id.q5exp,
-        R.id.q1d6, R.id.q6exp,
-        R.id.q1d7, R.id.q7exp,
-        R.id.q1d8, R.id.q8exp,
-        R.id.q1d9, R.id.q9exp,
-        R.id.q1d10, R.id.q10exp,
-        R.id.q1d11, R.id.q11exp,
-        R.id.q1d12, R.id.q12exp,
-        R.id.q1d13, R.id.q13exp,
-        R.id.q1d14, R.id.q14exp,
-        R.id.q1d15, R.id.q15exp,
-        R.id.q1d16, R.id.q16exp,
-        R.id.q1d17, R.id.q17exp,
-        R.id.q1d18, R.id.q18exp,
-        R.id.q1d19, R.id.q19exp,
-        R.id.q1d20, R.id.q20exp,
-        R.id.q1d21, R.id.q21exp,
-        R.id.q1d22, R.id.q22exp,
-        R.id.q1d23, R.id.q23exp,
-        R.id.q1d24, R.id.q24exp,
-        R.id.q1d25, R.id.q25exp,
-        R.id.q1d26, R.id.q26exp,
-        R.id.q1d27, R.id.q27exp,
-        R.id.q1d28, R.id.q28exp,
-        R.id.q1d29, R.id.q29exp,
-        R.id.q1d30, R.id.q30exp,
-        R.id.q1d31, R.id.q31exp,
-        R.id.q1d32, R.id.q32exp,
-        R.id.q1d33, R.id.q33exp,
-        R.id.q1d34, R.id.q34exp,
-        R.id.q1d35, R.id.q35exp,
-        R.id.q1d36, R.id.q36exp,
-        R.id.q1d37, R.id.q37exp,
-        R.id.q1d38, R.id.q38exp,
-        R.id.q1d39, R.id.q39exp,
-        R.id.q1d40, R.id.q40exp,
-        R.id.q1d41, R.id.q41exp,
-        R.id.q1d42, R.id.q42exp,
-        R.id.q1d43, R.id.q43exp,
-        R.id.q1d44, R.id.q44exp,
-        R.id.q1d45, R.id.q45exp,
-        R.id.q1d46, R.id.q46exp,
-        R.id.q1d47, R.id.q47exp,
-        R.id.q1d48, R.id.q48exp,
-        R.id.q1d49, R.id.q49exp,
-        R.id.q1d50, R.id.q50exp,
+@BindViews({R.id.qs1,
+        R.id.qs2,
+        R.id.qs3,
+        R.id.qs4,
+        R.id.qs5,
+        R.id.qs6,
+        R.id.qs7,
+        R.id.qs8,
+        R.id.qs9,
+        R.id.qs10,
+        R.id.qs11,
+        R.id.qs12,
+        R.id.qs13,
+        R.id.qs14,
+        R.id.qs15,
+        R.id.qs16,
+        R.id.qs17,
+        R.id.qs18,
+        R.id.qs19,
+        R.id.qs20,
+        R.id.qs21,
+        R.id.qs22,
+        R.id.qs23,
+        R.id.qs24,
+        R.id.qs25,
+        R.id.qs26,
+        R.id.qs27,
+        R.id.qs28,
+        R.id.qs29,
+        R.id.qs30,
+        R.id.qs31,
+        R.id.qs32,
+        R.id.qs33,
+        R.id.qs34,
+        R.id.qs35,
+        R.id.qs36,
+        R.id.qs37,
+        R.id.qs38,
+        R.id.qs39,
+        R.id.qs40,
+        R.id.qs41,
+        R.id.qs42,
+        R.id.qs43,
+        R.id.qs44,
+        R.id.qs45,
+        R.id.qs46,
+        R.id.qs47,
+        R.id.qs48,
+        R.id.qs49,
+        R.id.qs50,
 })
 List<TextView> chT;
 /**
- * Alternates qNta and chAN ids, so the list holds 100 views in that interleaved order.
+ * Index q-1 is the correct-answer view of question q, as markAnswer reads it.
  */
-@BindViews({R.id.q1ta, R.id.chA1,
-        R.id.q2ta, R.id.chA2,
-        R.id.q3ta, R.id.chA3,
-        R.id.q4ta, R.id.chA4,
-        R.id.q5ta, R.id.chA5,
-        R.id.q6ta, R.id.chA6,
-        R.id.q7ta, R.id.chA7,
-        R.id.q8ta, R.id.chA8,
-        R.id.q9ta, R.id.chA9,
-        R.id.q10ta, R.id.chA10,
-        R.id.q11ta, R.id.chA11,
-        R.id.q12ta, R.id.chA12,
-        R.id.q13ta, R.id.chA13,
-        R.id.q14ta, R.id.chA14,
-        R.id.q15ta, R.id.chA15,
-        R.id.q16ta, R.id.chA16,
-        R.id.q17ta, R.id.chA17,
-        R.id.q18ta, R.id.chA18,
-        R.id.q19ta, R.id.chA19,
-        R.id.q20ta, R.id.chA20,
-        R.id.q21ta, R.id.chA21,
-        R.id.q22ta, R.id.chA22,
-        R.id.q23ta, R.id.chA23,
-        R.id.q24ta, R.id.chA24,
-        R.id.q25ta, R.id.chA25,
-        R.id.q26ta, R.id.chA26,
-        R.id.q27ta, R.id.chA27,
-        R.id.q28ta, R.id.chA28,
-        R.id.q29ta, R.id.chA29,
-        R.id.q30ta, R.id.chA30,
-        R.id.q31ta, R.id.chA31,
-        R.id.q32ta, R.id.chA32,
-        R.id.q33ta, R.id.chA33,
-        R.id.q34ta, R.id.chA34,
-        R.id.q35ta, R.id.chA35,
-        R.id.q36ta, R.id.chA36,
-        R.id.q37ta, R.id.chA37,
-        R.id.q38ta, R.id.chA38,
-        R.id.q39ta, R.id.chA39,
-        R.id.q40ta, R.id.chA40,
-        R.id.q41ta, R.id.chA41,
-        R.id.q42ta, R.id.chA42,
-        R.id.q43ta, R.id.chA43,
-        R.id.q44ta, R.id.chA44,
-        R.id.q45ta, R.id.chA45,
-        R.id.q46ta, R.id.chA46,
-        R.id.q47ta, R.id.chA47,
-        R.id.q48ta, R.id.chA48,
-        R.id.q49ta, R.id.chA49,
-        R.id.q50ta, R.id.chA50,
+@BindViews({R.id.setCoA1,
+        R.id.setCoA2,
+        R.id.setCoA3,
+        R.id.setCoA4,
+        R.id.setCoA5,
+        R.id.setCoA6,
+        R.id.setCoA7,
+        R.id.setCoA8,
+        R.id.setCoA9,
+        R.id.setCoA10,
+        R.id.setCoA11,
+        R.id.setCoA12,
+        R.id.setCoA13,
+        R.id.setCoA14,
+        R.id.setCoA15,
+        R.id.setCoA16,
+        R.id.setCoA17,
+        R.id.setCoA18,
+        R.id.setCoA19,
+        R.id.setCoA20,
+        R.id.setCoA21,
+        R.id.setCoA22,
+        R.id.setCoA23,
+        R.id.setCoA24,
+        R.id.setCoA25,
+        R.id.setCoA26,
+        R.id.setCoA27,
+        R.id.setCoA28,
+        R.id.setCoA29,
+        R.id.setCoA30,
+        R.id.setCoA31,
+        R.id.setCoA32,
+        R.id.setCoA33,
+        R.id.setCoA34,
+        R.id.setCoA35,
+        R.id.setCoA36,
+        R.id.setCoA37,
+        R.id.setCoA38,
+        R.id.setCoA39,
+        R.id.setCoA40,
+        R.id.setCoA41,
+        R.id.setCoA42,
+        R.id.setCoA43,
+        R.id.setCoA44,
+        R.id.setCoA45,
+        R.id.setCoA46,
+        R.id.setCoA47,
+        R.id.setCoA48,
+        R.id.setCoA49,
+        R.id.setCoA50,
 })
 List<TextView> corA;
 /**
  * Index q-1 shows the verdict image for question q.
  */
-@BindViews({R.id.rmk1, R.id.rmk2, R.id.rmk3, R.id.rmk4, R.id.rmk5, R.id.rmk6, R.id.rmk7, R.id.rmk8, R.id.rmk9, R.id.rmk10, R.id.rmk11, R.id.rmk12, R.id.rmk13, R.id.rmk14, R.id.rmk15, R.id.rmk16, R.id.rmk17, R.id.rmk18, R.id.rmk19, R.id.rmk20,
-        R.id.rmk21, R.id.rmk22, R.id.rmk23, R.id.rmk24, R.id.rmk25, R.id.rmk26, R.id.rmk27, R.id.rmk28, R.id.rmk29, R.id.rmk30, R.id.rmk31, R.id.rmk32, R.id.rmk33, R.id.rmk34, R.id.rmk35, R.id.rmk36, R.id.rmk37, R.id.rmk38, R.id.rmk39, R.id.rmk40,
-        R.id.rmk41, R.id.rmk42, R.id.rmk43, R.id.rmk44, R.id.rmk45, R.id.rmk46, R.id.rmk47, R.id.rmk48, R.id.rmk49, R.id.rmk50,
+@BindViews({R.id.qr1, R.id.qr2, R.id.qr3, R.id.qr4, R.id.qr5, R.id.qr6, R.id.qr7, R.id.qr8, R.id.qr9, R.id.qr10, R.id.qr11, R.id.qr12, R.id.qr13, R.id.qr14, R.id.qr15, R.id.qr16, R.id.qr17, R.id.qr18, R.id.qr19, R.id.qr20,
+        R.id.qr21, R.id.qr22, R.id.qr23, R.id.qr24, R.id.qr25, R.id.qr26, R.id.qr27, R.id.qr28, R.id.qr29, R.id.qr30, R.id.qr31, R.id.qr32, R.id.qr33, R.id.qr34, R.id.qr35, R.id.qr36, R.id.qr37, R.id.qr38, R.id.qr39, R.id.qr40,
+        R.id.qr41, R.id.qr42, R.id.qr43, R.id.qr44, R.id.qr45, R.id.qr46, R.id.qr47, R.id.qr48, R.id.qr49, R.id.qr50,
 })
 List<ImageView> rmk;
 /**
  * Index q-1 is the nav button for question q. All 50 get this activity as their click listener.
  */
-@BindViews({R.id.eb1, R.id.eb2, R.id.eb3, R.id.eb4, R.id.eb5, R.id.eb6, R.id.eb7, R.id.eb8, R.id.eb9, R.id.eb10, R.id.eb11, R.id.eb12, R.id.eb13, R.id.eb14, R.id.eb15, R.id.eb16, R.id.eb17, R.id.eb18, R.id.eb19, R.id.eb20,
-        R.id.eb21, R.id.eb22, R.id.eb23, R.id.eb24, R.id.eb25, R.id.eb26, R.id.eb27, R.id.eb28, R.id.eb29, R.id.eb30, R.id.eb31, R.id.eb32, R.id.eb33, R.id.eb34, R.id.eb35, R.id.eb36, R.id.eb37, R.id.eb38, R.id.eb39, R.id.eb40,
-        R.id.eb41, R.id.eb42, R.id.eb43, R.id.eb44, R.id.eb45, R.id.eb46, R.id.eb47, R.id.eb48, R.id.eb49, R.id.eb50,
+@BindViews({R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10, R.id.button11, R.id.button12, R.id.button13, R.id.button14, R.id.button15, R.id.button16, R.id.button17, R.id.button18, R.id.button19, R.id.button20,
+        R.id.button21, R.id.button22, R.id.button23, R.id.button24, R.id.button25, R.id.button26, R.id.button27, R.id.button28, R.id.button29, R.id.button30, R.id.button31, R.id.button32, R.id.button33, R.id.button34, R.id.button35, R.id.button36, R.id.button37, R.id.button38, R.id.button39, R.id.button40,
+        R.id.button41, R.id.button42, R.id.button43, R.id.button44, R.id.button45, R.id.button46, R.id.button47, R.id.button48, R.id.button49, R.id.button50,
 })
 List<Button> navButtons;
 /**
  * All of these are hidden in onCreate.
  */
-@BindViews({R.id.eB21, R.id.eB22, R.id.eB23, R.id.eB24, R.id.eB35, R.id.eB26, R.id.eB27, R.id.eB28, R.id.eB29, R.id.eB30, R.id.eB31, R.id.eB32, R.id.eB33, R.id.eB34, R.id.eB35, R.id.eB36, R.id.eB37, R.id.eB38, R.id.eB39, R.id.eB40,
-        R.id.eB41, R.id.eB42, R.id.eB43, R.id.eB44, R.id.eB45, R.id.eB46, R.id.eB47, R.id.eB48, R.id.eB49, R.id.eB50,
+@BindViews({R.id.button51, R.id.button52, R.id.button53, R.id.button54, R.id.button55, R.id.button56,
 })
 List<Button> navButtonsExtra;
 /**
@@ -195,25 +194,25 @@ List<RadioButton> qnsOptns;
 /**
  * One explanation layout per question, at index q-1. All start hidden.
  */
-@BindViews({R.id.e1, R.id.e2, R.id.e3, R.id.e4, R.id.e5, R.id.e6, R.id.e7, R.id.e8, R.id.e9, R.id.e10, R.id.e11, R.id.e12, R.id.e13, R.id.e14, R.id.e15, R.id.e16, R.id.e17, R.id.e18, R.id.e19, R.id.e20,
-        R.id.e21, R.id.e22, R.id.e23, R.id.e24, R.id.e25, R.id.e26, R.id.e27, R.id.e28, R.id.e29, R.id.e30, R.id.e31, R.id.e32, R.id.e33, R.id.e34, R.id.e35, R.id.e36, R.id.e37, R.id.e38, R.id.e39, R.id.e40,
-        R.id.e41, R.id.e42, R.id.e43, R.id.e44, R.id.e45, R.id.e46, R.id.e47, R.id.e48, R.id.e49, R.id.e50,
+@BindViews({R.id.exp1, R.id.exp2, R.id.exp3, R.id.exp4, R.id.exp5, R.id.exp6, R.id.exp7, R.id.exp8, R.id.exp9, R.id.exp10, R.id.exp11, R.id.exp12, R.id.exp13, R.id.exp14, R.id.exp15, R.id.exp16, R.id.exp17, R.id.exp18, R.id.exp19, R.id.exp20,
+        R.id.exp21, R.id.exp22, R.id.exp23, R.id.exp24, R.id.exp25, R.id.exp26, R.id.exp27, R.id.exp28, R.id.exp29, R.id.exp30, R.id.exp31, R.id.exp32, R.id.exp33, R.id.exp34, R.id.exp35, R.id.exp36, R.id.exp37, R.id.exp38, R.id.exp39, R.id.exp40,
+        R.id.exp41, R.id.exp42, R.id.exp43, R.id.exp44, R.id.exp45, R.id.exp46, R.id.exp47, R.id.exp48, R.id.exp49, R.id.exp50,
 })
 List<LinearLayout> exT;
 /**
  * Holds two views per question, at indexes 2(q-1) and 2(q-1)+1, filled from entries 0 and 5 of
  * that question's string block.
  */
-@BindViews({R.id.expT1, R.id.expT2, R.id.expT3, R.id.expT4, R.id.expT5, R.id.expT6, R.id.expT7, R.id.expT8, R.id.expT9, R.id.expT10, R.id.expT11, R.id.expT12, R.id.expT13, R.id.expT14,
-        R.id.expT15, R.id.expT16, R.id.expT17, R.id.expT18, R.id.expT19, R.id.expT20, R.id.expT21, R.id.expT22, R.id.expT23, R.id.expT24,
-        R.id.expT25, R.id.expT26, R.id.expT27, R.id.expT28, R.id.expT29, R.id.expT30, R.id.expT31, R.id.expT32, R.id.expT33, R.id.expT34,
-        R.id.expT35, R.id.expT36, R.id.expT37, R.id.expT38, R.id.expT39, R.id.expT40, R.id.expT41, R.id.expT42, R.id.expT43, R.id.expT44,
-        R.id.expT45, R.id.expT46, R.id.expT47, R.id.expT48, R.id.expT49, R.id.expT50, R.id.expT51, R.id.expT52, R.id.expT53, R.id.expT54,
-        R.id.expT55, R.id.expT56, R.id.expT57, R.id.expT58, R.id.expT59, R.id.expT60, R.id.expT61, R.id.expT62, R.id.expT63, R.id.expT64,
-        R.id.expT65, R.id.expT66, R.id.expT67, R.id.expT68, R.id.expT69, R.id.expT70, R.id.expT71, R.id.expT72, R.id.expT73, R.id.expT74,
-        R.id.expT75, R.id.expT76, R.id.expT77, R.id.expT78, R.id.expT79, R.id.expT80, R.id.expT81, R.id.expT82, R.id.expT83, R.id.expT84,
-        R.id.expT85, R.id.expT86, R.id.expT87, R.id.expT88, R.id.expT89, R.id.expT90, R.id.expT91, R.id.expT92, R.id.expT93, R.id.expT94,
-        R.id.expT95, R.id.expT96, R.id.expT97, R.id.expT98, R.id.expT99, R.id.expT100})
+@BindViews({R.id.q1, R.id.exp_text1, R.id.q2, R.id.exp_text2, R.id.q3, R.id.exp_text3, R.id.q4, R.id.exp_text4, R.id.q5, R.id.exp_text5, R.id.q6, R.id.exp_text6, R.id.q7, R.id.exp_text7,
+        R.id.q8, R.id.exp_text8, R.id.q9, R.id.exp_text9, R.id.q10, R.id.exp_text10, R.id.q11, R.id.exp_text11, R.id.q12, R.id.exp_text12,
+        R.id.q13, R.id.exp_text13, R.id.q14, R.id.exp_text14, R.id.q15, R.id.exp_text15, R.id.q16, R.id.exp_text16, R.id.q17, R.id.exp_text17,
+        R.id.q18, R.id.exp_text18, R.id.q19, R.id.exp_text19, R.id.q20, R.id.exp_text20, R.id.q21, R.id.exp_text21, R.id.q22, R.id.exp_text22,
+        R.id.q23, R.id.exp_text23, R.id.q24, R.id.exp_text24, R.id.q25, R.id.exp_text25, R.id.q26, R.id.exp_text26, R.id.q27, R.id.exp_text27,
+        R.id.q28, R.id.exp_text28, R.id.q29, R.id.exp_text29, R.id.q30, R.id.exp_text30, R.id.q31, R.id.exp_text31, R.id.q32, R.id.exp_text32,
+        R.id.q33, R.id.exp_text33, R.id.q34, R.id.exp_text34, R.id.q35, R.id.exp_text35, R.id.q36, R.id.exp_text36, R.id.q37, R.id.exp_text37,
+        R.id.q38, R.id.exp_text38, R.id.q39, R.id.exp_text39, R.id.q40, R.id.exp_text40, R.id.q41, R.id.exp_text41, R.id.q42, R.id.exp_text42,
+        R.id.q43, R.id.exp_text43, R.id.q44, R.id.exp_text44, R.id.q45, R.id.exp_text45, R.id.q46, R.id.exp_text46, R.id.q47, R.id.exp_text47,
+        R.id.q48, R.id.exp_text48, R.id.q49, R.id.exp_text49, R.id.q50, R.id.exp_text50})
 List<TextView> qnsExpT;
 @BindView(R.id.pause)
 TextView pause;
@@ -225,14 +224,14 @@ TextView timer;
 TextView sub;
 @BindView(R.id.viewFlipper)
 ViewFlipper viewFlipper;
-@BindView(R.id.nxt)
+@BindView(R.id.next)
 ImageView next;
-@BindView(R.id.pre)
+@BindView(R.id.previous)
 ImageView prev;
 @BindView(R.id.alarm)
 ImageView alarm;
 TextView questionNum;
-@BindView(R.id.submit)
+@BindView(R.id.submit3)
 ImageView submit3;
 @BindView(R.id.myscrollview)
 ScrollView myscrollview;
@@ -976,7 +975,7 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
 @Override
 public void onBackPressed() {
     // Once results are in, back opens the result screen again instead of leaving. Before that,
-    // back offers a new exam or an exit through ActivityLauncher.
+    // back offers a new exam or an exit through ActivityNavigator.
     if (resultsShown == 1) {
         startActivity(new Intent(Hausa.this, DisplayResultEng13.class));
     } else {
@@ -987,14 +986,14 @@ public void onBackPressed() {
         build.setPositiveButton("take new exam", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                ActivityLauncher.startNewTaskClearTop(Hausa.this, SelectSubject.class);
+                ActivityNavigator.startNewTaskClearTop(Hausa.this, SelectSubject.class);
 
             }
         });
         build.setNegativeButton("exit", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                ActivityLauncher.startNewTaskClearTop(Hausa.this, Main2Activity.class);
+                ActivityNavigator.startNewTaskClearTop(Hausa.this, Main2Activity.class);
             }
         });
         build.show();
@@ -1130,7 +1129,7 @@ protected void onCreate(Bundle savedInstanceState) {
     qnsOptns.get(3).setVisibility(View.VISIBLE);
 
     //to check for trial or unregistered mode
-    RegistrationChecker check = new RegistrationChecker(getApplicationContext());
+    PreferenceStore check = new PreferenceStore(getApplicationContext());
     registered = check.getBoolean("registered");
 
     //start exam
