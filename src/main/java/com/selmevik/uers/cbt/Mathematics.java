@@ -169,10 +169,10 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
     @SuppressLint("DefaultLocale")
     private void showActivationDialog(){
         AlertDialog.Builder myAlertDialog2 = new AlertDialog.Builder(Mathematics.this);
-        myAlertDialog2.setMessage(com.selmevik.uers.cbt.R.drawable.tea);
+        myAlertDialog2.setIcon(com.selmevik.uers.cbt.R.drawable.tea);
         myAlertDialog2.setCancelable(false);
         myAlertDialog2.setTitle("Not Activated!");
-        myAlertDialog2.setTitle(com.selmevik.uers.cbt.R.string.trialMsg);
+        myAlertDialog2.setMessage(com.selmevik.uers.cbt.R.string.trialMsg);
         myAlertDialog2.setPositiveButton("activate now", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 startActivity(new Intent(Mathematics.this, FireBaseRegistrationActivity.class));
@@ -1366,7 +1366,7 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
         // R.string.pause_cbt has to read "pause exam" for the next pause to be offered.
         if(pause.getText().toString().equalsIgnoreCase("pause exam")){
             AlertDialog.Builder myAlertDialog2 = new AlertDialog.Builder(Mathematics.this);
-            myAlertDialog2.setMessage(com.selmevik.uers.cbt.R.drawable.take_rest);
+            myAlertDialog2.setIcon(com.selmevik.uers.cbt.R.drawable.take_rest);
             myAlertDialog2.setTitle("Take a rest!");
             myAlertDialog2.setMessage("hello boss! need some cool off?");
             myAlertDialog2.setPositiveButton("yes", new DialogInterface.OnClickListener() {
@@ -1826,7 +1826,7 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
             @Override
             public void onFinish() {
                 AlertDialog.Builder myAlertDialog2 = new AlertDialog.Builder(Mathematics.this);
-                myAlertDialog2.setMessage(com.selmevik.uers.cbt.R.drawable.time_up);
+                myAlertDialog2.setIcon(com.selmevik.uers.cbt.R.drawable.time_up);
                 myAlertDialog2.setTitle("Time Up Boss!");
                 myAlertDialog2.setMessage("sorry boss! your time is up?");
                 myAlertDialog2.setCancelable(false);
@@ -2988,7 +2988,7 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
     public void submit(View view) {
         //submit answers
         AlertDialog.Builder myAlertDialog2 = new AlertDialog.Builder(Mathematics.this);
-        myAlertDialog2.setMessage(com.selmevik.uers.cbt.R.drawable.time_up);
+        myAlertDialog2.setIcon(com.selmevik.uers.cbt.R.drawable.time_up);
         myAlertDialog2.setTitle("Submit Answers!");
         myAlertDialog2.setMessage("hello boss! are you sure you wanna submit?");
         myAlertDialog2.setPositiveButton("yes", new DialogInterface.OnClickListener() {
@@ -3011,7 +3011,7 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
     //take a break
     public void takeBreak(View view) {
         AlertDialog.Builder myAlertDialog2 = new AlertDialog.Builder(Mathematics.this);
-        myAlertDialog2.setMessage(com.selmevik.uers.cbt.R.drawable.tea);
+        myAlertDialog2.setIcon(com.selmevik.uers.cbt.R.drawable.tea);
         myAlertDialog2.setTitle("Tea break!");
         myAlertDialog2.setMessage("hello boss! going for a tea break?");
 

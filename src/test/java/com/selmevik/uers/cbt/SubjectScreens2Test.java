@@ -1,6 +1,7 @@
 package com.selmevik.uers.cbt;
 
 import static com.selmevik.uers.cbt.ExamScreens.choose;
+import static com.selmevik.uers.cbt.ExamScreens.dialogTitle;
 import static com.selmevik.uers.cbt.ExamScreens.press;
 import static com.selmevik.uers.cbt.ExamScreens.score;
 import static com.selmevik.uers.cbt.ExamScreens.start;
@@ -52,6 +53,7 @@ public class SubjectScreens2Test {
     @Test
     public void mathematics2019_scoresThenShowsAnswerImagesOnTheirPageInReview() {
         Mathematics exam = start(Mathematics.class, "Mathematics", "2019", "practice", 10, 10);
+        assertEquals("Not Activated!", dialogTitle());
         press(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(R.drawable.maths19q20, shadowOf(((ImageView) exam.findViewById(R.id.img20)).getDrawable()).getCreatedFromResId());
         // 2019 key: 1 A, 3 C, 5 A
