@@ -11,8 +11,8 @@ import java.util.ArrayList;
 
 /**
  * ListView rows of a number, a title and a detail line (states in SchoolFinder, schools in
- * Schools). Rows are counted by the titles: callers pass a fixed list of numbers even when a
- * state has fewer entries.
+ * Schools); no detail line when details is null. Rows are counted by the titles: callers pass a
+ * fixed list of numbers even when a state has fewer entries.
  */
 public class StateAdapter extends BaseAdapter {
     private final Context context;
@@ -46,7 +46,12 @@ public class StateAdapter extends BaseAdapter {
                 : LayoutInflater.from(context).inflate(R.layout.state_row, parent, false);
         ((TextView) row.findViewById(R.id.row_number)).setText(numbers.get(position));
         ((TextView) row.findViewById(R.id.row_title)).setText(titles.get(position));
-        ((TextView) row.findViewById(R.id.row_detail)).setText(details.get(position));
+        TextView detail = row.findViewById(R.id.row_detail);
+        if (details == null) {
+            detail.setVisibility(View.GONE);
+        } else {
+            detail.setText(details.get(position));
+        }
         return row;
     }
 }

@@ -1,5 +1,6 @@
 package com.selmevik.uers.cbt;
 
+import static com.selmevik.uers.cbt.ExamScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -62,10 +62,6 @@ public class AdminTest {
     public void adminAccount() {
         TestDatabase.reset();
         put("Admins/" + PHONE, "phone", PHONE, "password", PASSWORD);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static DatabaseReference ref(String path) {
@@ -138,10 +134,6 @@ public class AdminTest {
         return ((TextView) page.getView().findViewById(id)).getText().toString();
     }
 
-    private static String text(AdminLoginActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void click(Fragment page, int buttonId, int inputId, String input) {
         ((EditText) page.getView().findViewById(inputId)).setText(input);
         page.getView().findViewById(buttonId).performClick();
@@ -165,14 +157,14 @@ public class AdminTest {
     public void rememberTick_putsPhoneAndPasswordBack() {
         login(openLogin(), PHONE, PASSWORD, true);
         AdminLoginActivity again = Robolectric.setupActivity(AdminLoginActivity.class);
-        assertEquals(PHONE, text(again, R.id.admin_login_phone));
-        assertEquals(PASSWORD, text(again, R.id.admin_login_password));
+        assertEquals(PHONE, ExamScreens.text(again, R.id.admin_login_phone));
+        assertEquals(PASSWORD, ExamScreens.text(again, R.id.admin_login_password));
         assertTrue(((CheckBox) again.findViewById(R.id.admin_remember_password)).isChecked());
 
         login(again, PHONE, PASSWORD, false);
         AdminLoginActivity third = Robolectric.setupActivity(AdminLoginActivity.class);
-        assertEquals(PHONE, text(third, R.id.admin_login_phone));
-        assertEquals("", text(third, R.id.admin_login_password));
+        assertEquals(PHONE, ExamScreens.text(third, R.id.admin_login_phone));
+        assertEquals("", ExamScreens.text(third, R.id.admin_login_password));
         assertFalse(((CheckBox) third.findViewById(R.id.admin_remember_password)).isChecked());
     }
 

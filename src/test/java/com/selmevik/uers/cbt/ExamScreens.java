@@ -15,7 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Drives exam screens the way SelectSubject starts them and the user takes them. */
+/**
+ * Drives exam screens the way SelectSubject starts them and the user takes them; idle, dialog and
+ * text serve the other screens' tests too.
+ */
 final class ExamScreens {
     private ExamScreens() {
     }

@@ -1,5 +1,9 @@
 package com.selmevik.uers.cbt;
 
+import static com.selmevik.uers.cbt.ExamScreens.dialog;
+import static com.selmevik.uers.cbt.ExamScreens.dialogTitle;
+import static com.selmevik.uers.cbt.ExamScreens.idle;
+import static com.selmevik.uers.cbt.ExamScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,11 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 import com.selmevik.uers.cbt.AdminFireBase.FireBaseRegistrationActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,10 +50,6 @@ public class NovelTest {
         return Robolectric.buildActivity(NovelQuestions.class, new Intent().putExtra("mychapter", chapter)).setup().get();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void click(Activity activity, int id, int times) {
         for (int i = 0; i < times; i++) {
             activity.findViewById(id).performClick();
@@ -59,10 +57,9 @@ public class NovelTest {
     }
 
     private static AlertDialog prompt() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("Not Activated!", ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
-        return dialog;
+        assertTrue(dialog().isShowing());
+        assertEquals("Not Activated!", dialogTitle());
+        return dialog();
     }
 
     @Test
@@ -118,11 +115,11 @@ public class NovelTest {
     public void lockedChapter_promptsWithExit() {
         NovelQuestions questions = questions("Chapter Two");
         prompt().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(FireBaseRegistrationActivity.class.getName(), shadowOf(questions).getNextStartedActivity().getComponent().getClassName());
 
         prompt().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(questions.isFinishing());
     }
 

@@ -1,5 +1,6 @@
 package com.selmevik.uers.cbt;
 
+import static com.selmevik.uers.cbt.ExamScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -26,10 +26,6 @@ public class SelectSubjectTest {
         SelectSubject select = Robolectric.buildActivity(SelectSubject.class, shadowOf(main).getNextStartedActivity()).setup().get();
         idle();
         return select;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void pick(SelectSubject select, int spinnerId, String item) {
