@@ -9,6 +9,7 @@ import static com.selmevik.uers.cbt.ExamScreens.start;
 import static com.selmevik.uers.cbt.ExamScreens.submit;
 import static com.selmevik.uers.cbt.ExamScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 3 and 4 on the reference screens (Physics, History, English2017) and the result screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +104,26 @@ public class ExamEngineTest {
         assertEquals("Time Up Boss!", dialogTitle());
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals("Correct Answer: A", text(exam, R.id.setCoA1));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures, so a squeezed view wraps
+    public void phoneScreen_headerBarShowsItsControlsWhole() {
+        Physics exam = physics2010("cbtmode", 5); // SelectSubject's mode for timed practice
+        press(AlertDialog.BUTTON_NEGATIVE);
+        for (int id : new int[] {R.id.pause, R.id.timer}) {
+            TextView view = exam.findViewById(id);
+            assertEquals(text(exam, id), 1, view.getLineCount());
+            assertTrue(text(exam, id), view.getWidth() >= view.getPaint().measureText(text(exam, id))
+                    + view.getTotalPaddingLeft() + view.getTotalPaddingRight());
+        }
+        exam.findViewById(R.id.pause).performClick();
+        press(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("resume exam", text(exam, R.id.pause));
+        exam.findViewById(R.id.pause).performClick();
+        assertEquals("pause exam", text(exam, R.id.pause));
+        assertFalse(physics2010("exam", 5).findViewById(R.id.take_break).isShown());
     }
 
     @Test
