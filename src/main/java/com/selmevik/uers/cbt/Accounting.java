@@ -1072,9 +1072,9 @@ public class Accounting extends AppCompatActivity implements
         examTimer = new CountdownTimer(time, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // The % 60 drops whole hours, so 75 minutes left shows as 15min:00sec.
+                // Whole minutes left, so 75 minutes left shows as 75min:00sec.
                 long minutes = TimeUnit.MILLISECONDS
-                        .toMinutes(millisUntilFinished) % 60;
+                        .toMinutes(millisUntilFinished);
                 long seconds = TimeUnit.MILLISECONDS
                         .toSeconds(millisUntilFinished) % 60;
                 String min_sec = String.format(
@@ -1156,6 +1156,14 @@ public class Accounting extends AppCompatActivity implements
         if (!registered) {
             showNotActivatedDialog();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /*
@@ -1261,9 +1269,9 @@ public class Accounting extends AppCompatActivity implements
         qnsExpT.get(0).setVisibility(View.VISIBLE);
         qnsExpT.get(1).setVisibility(View.VISIBLE);
         qnsOptns.get(0).setVisibility(View.VISIBLE);
-        qnsOptns.get(50).setVisibility(View.VISIBLE);
-        qnsOptns.get(100).setVisibility(View.VISIBLE);
-        qnsOptns.get(150).setVisibility(View.VISIBLE);
+        qnsOptns.get(1).setVisibility(View.VISIBLE);
+        qnsOptns.get(2).setVisibility(View.VISIBLE);
+        qnsOptns.get(3).setVisibility(View.VISIBLE);
         prev.setVisibility(View.GONE);
         next.setVisibility(View.VISIBLE);
         updateNavHighlight();
@@ -4277,7 +4285,7 @@ public class Accounting extends AppCompatActivity implements
         SharedPreferences.Editor editor = PreferenceManager
                 .getDefaultSharedPreferences(
                         this.getApplicationContext()).edit();
-        if (seAnswer == coAnswer) {
+        if (seAnswer != null && seAnswer.equals(coAnswer)) {
             editor.putInt(title, 1);
             rmk.setImageResource(R.drawable.good);
 
