@@ -1,6 +1,6 @@
 // Stand-in for FirebaseUI's FirebaseRecyclerAdapter (no registry serves FirebaseUI): a RecyclerView
 // adapter over the children of a query, each mapped to the model class; startListening keeps the
-// list in step with the database and tells the RecyclerView of every change.
+// list in step with the database and tells the RecyclerView of every change, until stopListening.
 package com.firebase.ui.database;
 
 import android.support.v7.widget.RecyclerView;
@@ -15,13 +15,14 @@ import java.util.List;
 public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private final FirebaseRecyclerOptions<T> options;
     private final List<T> items = new ArrayList<>();
+    private ValueEventListener listener;
 
     public FirebaseRecyclerAdapter(FirebaseRecyclerOptions<T> options) {
         this.options = options;
     }
 
     public void startListening() {
-        options.query.addValueEventListener(new ValueEventListener() {
+        listener = options.query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 items.clear();
@@ -35,6 +36,10 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
             public void onCancelled(DatabaseError error) {
             }
         });
+    }
+
+    public void stopListening() {
+        options.query.removeEventListener(listener);
     }
 
     @Override
