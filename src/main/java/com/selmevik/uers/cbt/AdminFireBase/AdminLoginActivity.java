@@ -71,7 +71,7 @@ public class AdminLoginActivity extends AppCompatActivity {
 
                             //save phone, password and use of checkmark for next time use
                             prefs.saveString("phone", phoneField.getText().toString());
-                            prefs.saveString("password", passwordField.getText().toString());
+                            prefs.saveString("password", rememberCheckBox.isChecked() ? passwordField.getText().toString() : "");
                             if (rememberCheckBox.isChecked()) {
                                 prefs.saveBoolean("rememberPasswordIsChecked", true);
                             } else {
@@ -101,6 +101,8 @@ public class AdminLoginActivity extends AppCompatActivity {
             @Override
             public void onCancelled(DatabaseError error) {
                 System.out.println(error.getMessage());
+                progressDialog.dismiss();
+                Toast.makeText(AdminLoginActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -111,6 +113,9 @@ public class AdminLoginActivity extends AppCompatActivity {
 
         if (TextUtils.isEmpty(phone)){
             Toast.makeText(this, "Please write your phone number...", Toast.LENGTH_SHORT).show();
+        }
+        else if (phone.matches(".*[.#$\\[\\]].*")){
+            Toast.makeText(this, "Please write a valid phone number...", Toast.LENGTH_SHORT).show();
         }
         else if (TextUtils.isEmpty(password)){
             Toast.makeText(this, "Please write your password...", Toast.LENGTH_SHORT).show();
