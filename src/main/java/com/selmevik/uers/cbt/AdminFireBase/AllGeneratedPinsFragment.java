@@ -1,6 +1,7 @@
 package com.selmevik.uers.cbt.AdminFireBase;
 
 import android.app.ProgressDialog;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
@@ -29,6 +30,7 @@ public class AllGeneratedPinsFragment extends Fragment {
     private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
     private DatabaseReference pinsReference;
+    private FirebaseRecyclerAdapter<Pin, PinViewHolder> adapter;
 
     private ProgressDialog progressDialog;
 
@@ -60,8 +62,10 @@ public class AllGeneratedPinsFragment extends Fragment {
         FirebaseRecyclerOptions.Builder<Pin> builder = new FirebaseRecyclerOptions.Builder<Pin>();
         builder.setQuery(pinsReference, Pin.class);
         FirebaseRecyclerOptions<Pin> options = builder.build();
-        FirebaseRecyclerAdapter<Pin, PinViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<Pin, PinViewHolder>(options) {
+                    private ColorStateList defaultPinColors;
+                    private CharSequence defaultStatusText;
 
                     @Override
                     protected void onBindViewHolder(PinViewHolder holder, int position, final Pin model) {
@@ -70,8 +74,12 @@ public class AllGeneratedPinsFragment extends Fragment {
                         if(model.getPinstate().equals("Activated")){
                             holder.statusText.setText(model.getPinstate());
                             holder.pinText.setTextColor(getResources().getColor(android.R.color.holo_red_dark));
+                        } else {
+                            holder.statusText.setText(defaultStatusText);
+                            holder.pinText.setTextColor(defaultPinColors);
                         }
 
+                        holder.modeText.setText("");
                         if(model.getPinMode().equals("Sold")){
                             holder.modeText.setText(model.getPinMode()+": "+model.getSoldDate()+";"+model.getSoldTime());
 
@@ -118,6 +126,10 @@ public class AllGeneratedPinsFragment extends Fragment {
                                 .inflate(R.layout.used_pins_list_layout, parent, false);
 
                         PinViewHolder holder = new PinViewHolder(view);
+                        if(defaultPinColors == null){
+                            defaultPinColors = holder.pinText.getTextColors();
+                            defaultStatusText = holder.statusText.getText();
+                        }
                         return holder;
 
                     }
@@ -126,6 +138,14 @@ public class AllGeneratedPinsFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         adapter.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (adapter != null) {
+            adapter.stopListening();
+        }
     }
 
     @Override
