@@ -36,22 +36,19 @@ public class AvailablePinsFragment extends Fragment {
     private RecyclerView.LayoutManager layoutManager;
     private DatabaseReference pinsReference;
     private RecyclerView recyclerView;
+    private FirebaseRecyclerAdapter<AvailablePin, AvailablePinViewHolder> adapter;
 
 
     @Override
     public void onStart() {
         super.onStart();
-        Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat currentDate = new SimpleDateFormat("MMM dd, yyyy");
-        final String soldDate = currentDate.format(calendar.getTime());
-
-        SimpleDateFormat currentTime = new SimpleDateFormat("HH:mm:ss a");
-        final String soldTime = currentTime.format(calendar.getTime());
+        final SimpleDateFormat currentDate = new SimpleDateFormat("MMM dd, yyyy");
+        final SimpleDateFormat currentTime = new SimpleDateFormat("HH:mm:ss a");
 
         FirebaseRecyclerOptions.Builder<AvailablePin> builder = new FirebaseRecyclerOptions.Builder<AvailablePin>();
         builder.setQuery(pinsReference, AvailablePin.class);
         FirebaseRecyclerOptions<AvailablePin> options = builder.build();
-        FirebaseRecyclerAdapter<AvailablePin, AvailablePinViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<AvailablePin, AvailablePinViewHolder>(options) {
 
                     @Override
@@ -79,8 +76,8 @@ public class AvailablePinsFragment extends Fragment {
                                                 HashMap<String,Object> soldOutPins = new HashMap<>();
                                                 soldOutPins.put("pins",model.getaVailpins());
                                                 soldOutPins.put("pinMode","Sold");
-                                                soldOutPins.put("soldDate",soldDate);
-                                                soldOutPins.put("soldTime",soldTime);
+                                                soldOutPins.put("soldDate",currentDate.format(Calendar.getInstance().getTime()));
+                                                soldOutPins.put("soldTime",currentTime.format(Calendar.getInstance().getTime()));
                                                 db.child("MyPins").child(model.getaVailpins()).updateChildren(soldOutPins);
                                             }
 
@@ -129,8 +126,8 @@ public class AvailablePinsFragment extends Fragment {
                                                         HashMap<String,Object> soldOutPins = new HashMap<>();
                                                         soldOutPins.put("pins",model.getaVailpins());
                                                         soldOutPins.put("pinMode","Sold");
-                                                        soldOutPins.put("soldDate",soldDate);
-                                                        soldOutPins.put("soldTime",soldTime);
+                                                        soldOutPins.put("soldDate",currentDate.format(Calendar.getInstance().getTime()));
+                                                        soldOutPins.put("soldTime",currentTime.format(Calendar.getInstance().getTime()));
                                                         db.child("MyPins").child(model.getaVailpins()).updateChildren(soldOutPins);
 
                                                         String message = edittext.getText().toString();
@@ -191,6 +188,14 @@ public class AvailablePinsFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         adapter.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (adapter != null) {
+            adapter.stopListening();
+        }
     }
 
     @Override
