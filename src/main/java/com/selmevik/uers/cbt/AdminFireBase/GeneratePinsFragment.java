@@ -47,7 +47,14 @@ public class GeneratePinsFragment extends Fragment {
                progressDialog.setMessage("Please wait, while the pins are being generated.");
                progressDialog.setCanceledOnTouchOutside(false);
                progressDialog.show();
-               final int pinCount = Integer.parseInt(pinInput.getText().toString());
+               final int pinCount;
+               try {
+                   pinCount = Integer.parseInt(pinInput.getText().toString());
+               } catch (NumberFormatException e) {
+                   progressDialog.dismiss();
+                   Toast.makeText(v.getContext(), "Please enter a valid number of pins.", Toast.LENGTH_SHORT).show();
+                   return;
+               }
 
                Calendar calendar = Calendar.getInstance();
                SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy");
@@ -67,7 +74,7 @@ public class GeneratePinsFragment extends Fragment {
                    final DatabaseReference ref = db.getReference();
 
 
-                   ref.addValueEventListener(new ValueEventListener() {
+                   ref.addListenerForSingleValueEvent(new ValueEventListener() {
                        @Override
                        public void onDataChange(DataSnapshot datasnapshot) {
                            HashMap<String, Object> playerMap = new HashMap<>();
@@ -88,6 +95,10 @@ public class GeneratePinsFragment extends Fragment {
                                            public void onComplete(Task<Void> task) {
                                                if (task.isSuccessful())
                                                    progressDialog.dismiss();
+                                               else {
+                                                   progressDialog.dismiss();
+                                                   Toast.makeText(progressDialog.getContext(), "Failed to store pin.", Toast.LENGTH_SHORT).show();
+                                               }
                                            }
                                        });
 
@@ -97,6 +108,8 @@ public class GeneratePinsFragment extends Fragment {
 
                        @Override
                        public void onCancelled(DatabaseError error) {
+                           progressDialog.dismiss();
+                           Toast.makeText(progressDialog.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                        }
                    });
                }
