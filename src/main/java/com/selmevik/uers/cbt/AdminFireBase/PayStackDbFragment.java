@@ -69,6 +69,14 @@ public class PayStackDbFragment extends Fragment {
         adapter.startListening();
     }
 
+    @Override
+    public void onStop()
+    {
+        super.onStop();
+        if (recyclerView.getAdapter() instanceof FirebaseRecyclerAdapter)
+            ((FirebaseRecyclerAdapter) recyclerView.getAdapter()).stopListening();
+    }
+
 
 
 }
