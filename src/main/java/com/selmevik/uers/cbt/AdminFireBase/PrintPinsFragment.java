@@ -61,7 +61,14 @@ public class PrintPinsFragment extends Fragment {
         printButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               final int pinCount = Integer.parseInt(pinCountInput.getText().toString());
+               final int pinCount;
+               try {
+                   pinCount = Integer.parseInt(pinCountInput.getText().toString());
+               } catch (NumberFormatException e) {
+                   pinCountInput.setError("Enter numbers of pins to print");
+                   return;
+               }
+               htmlBuffer = "";
 
                 Calendar calendar = Calendar.getInstance();
                 SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy");
