@@ -28,6 +28,7 @@ public class SoldPinsFragment extends Fragment {
     private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
     private TextView totalText;
+    private FirebaseRecyclerAdapter<SoldPinRecord, AvailablePinViewHolder> adapter;
 
 
     @Override
@@ -58,7 +59,7 @@ public class SoldPinsFragment extends Fragment {
         FirebaseRecyclerOptions.Builder<SoldPinRecord> builder = new FirebaseRecyclerOptions.Builder<>();
         builder.setQuery(dbReference, SoldPinRecord.class);
         FirebaseRecyclerOptions<SoldPinRecord> options = builder.build();
-        FirebaseRecyclerAdapter<SoldPinRecord, AvailablePinViewHolder> adapter = new FirebaseRecyclerAdapter<SoldPinRecord, AvailablePinViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<SoldPinRecord, AvailablePinViewHolder>(options) {
             @Override
             protected void onBindViewHolder(AvailablePinViewHolder holder, int position, SoldPinRecord model) {
                 holder.pinText.setText(model.getSoldOutpins());
@@ -80,6 +81,14 @@ public class SoldPinsFragment extends Fragment {
         };
         recyclerView.setAdapter(adapter);
         adapter.startListening();
+    }
+
+    @Override
+    public void onStop()
+    {
+        super.onStop();
+        if (adapter != null)
+            adapter.stopListening();
     }
 
 }
