@@ -55,6 +55,7 @@ public class TestPinFragment extends Fragment {
                     FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
+                            if (getActivity() == null) return;
                             statusView.setVisibility(View.VISIBLE);
 
                             if (dataSnapshot.child("MyPins").child(pin).exists()) {
@@ -85,7 +86,8 @@ public class TestPinFragment extends Fragment {
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-
+                            if (getActivity() == null) return;
+                            Toast.makeText(getActivity().getApplicationContext(), "Could not check the pin, please try again", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
