@@ -69,7 +69,7 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
     private CountdownTimer examTimer;
 
     /**
-     * 0 until the results screen returns RESULT_OK, then 1. It decides whether answer containers
+     * 0 until the results screen returns RESULT_OK or answers are displayed at time-up, then 1. It decides whether answer containers
      * are shown and where back leads.
      */
     private int examSubmitted = 0;
@@ -182,7 +182,7 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
     }) List<TextView> corA;
 
     /**
-     * One chosen-answer view per question. markAnswer appends to it.
+     * One chosen-answer view per question. markAnswer sets its text.
      */
     @BindViews({ R.id.qs1,R.id.qs2,R.id.qs3,R.id.qs4,R.id.qs5,R.id.qs6,R.id.qs7,R.id.qs8,R.id.qs9,R.id.qs10,
             R.id.qs11,R.id.qs12,R.id.qs13,R.id.qs14,R.id.qs15,R.id.qs16,R.id.qs17,R.id.qs18,R.id.qs19,R.id.qs20,
@@ -272,7 +272,7 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
                 .getDefaultSharedPreferences(getApplicationContext());
         SharedPreferences.Editor editorQuestion = myprefquestions.edit();
 
-        if (s == s2){
+        if (s2.equals(s)){
             editorQuestion.putInt(ans2, 1);
             remark.setImageResource(R.drawable.good);
 
@@ -294,9 +294,9 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
             choice = "Your Answer: -";
         }
 
-        // This appends rather than replaces, so each further call for the same question adds
-        // another "Your Answer" line to the view.
-        choiceText.append(choice);
+        // This replaces rather than appends, so a further call for the same question leaves
+        // a single "Your Answer" line in the view.
+        choiceText.setText(choice);
         editorQuestion.putString(ans3, s);
         // The correct answer is also cut to its first character before it is shown and stored.
         s2 = s2.substring(0, 1);
@@ -1341,9 +1341,9 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
         qnsExpT.get(1).setVisibility(View.VISIBLE);
 
         qnsOptns.get(0).setVisibility(View.VISIBLE);
-        qnsOptns.get(50).setVisibility(View.VISIBLE);
-        qnsOptns.get(100).setVisibility(View.VISIBLE);
-        qnsOptns.get(150).setVisibility(View.VISIBLE);
+        qnsOptns.get(1).setVisibility(View.VISIBLE);
+        qnsOptns.get(2).setVisibility(View.VISIBLE);
+        qnsOptns.get(3).setVisibility(View.VISIBLE);
 
         prev.setVisibility(View.GONE);
         next.setVisibility(View.VISIBLE);
@@ -1630,9 +1630,11 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
                 builder2.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Marking here does not set examSubmitted, so the back button still shows
-                        // the new-exam dialog.
+                        // Marking here sets examSubmitted, so answers are shown, options are
+                        // locked and the back button opens the results screen.
+                        examSubmitted = 1;
                         showAnswers();
+                        refreshQuestionViews(currentQuestion);
                     }
 
                 });
