@@ -147,9 +147,9 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
         qnsExpT.get(0).setVisibility(View.VISIBLE);
         qnsExpT.get(1).setVisibility(View.VISIBLE);
         qnsOptns.get(0).setVisibility(View.VISIBLE);
-        qnsOptns.get(50).setVisibility(View.VISIBLE);
-        qnsOptns.get(100).setVisibility(View.VISIBLE);
-        qnsOptns.get(150).setVisibility(View.VISIBLE);
+        qnsOptns.get(1).setVisibility(View.VISIBLE);
+        qnsOptns.get(2).setVisibility(View.VISIBLE);
+        qnsOptns.get(3).setVisibility(View.VISIBLE);
         prev.setVisibility(View.GONE);
         next.setVisibility(View.VISIBLE);
         updateNavButtons();
@@ -247,10 +247,9 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
             String defaultText = "Your Answer: ";
             resultAnswer = String.format("%s-", defaultText);
         }
-        // append adds text rather than replacing it. Each run of checkAnswers adds another "Your
-        // Answer:" entry to the same view, for example once in study mode at start-up and again
-        // from the time-up dialog.
-        useranswertv.append(resultAnswer);
+        // setText replaces any earlier text, so each run of checkAnswers leaves a single "Your
+        // Answer:" entry in the view.
+        useranswertv.setText(resultAnswer);
         sq.putString(userAnsRmkKey, userAnswer);
 
         // The correct answer is also cut to its first character. It must not be null or empty, so
@@ -1761,6 +1760,12 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
         // Each question change scrolls back to the top of the page.
         myscrollview.fullScroll(ScrollView.FOCUS_UP);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        countdown.cancel();
+        super.onDestroy();
     }
 
     @Override
