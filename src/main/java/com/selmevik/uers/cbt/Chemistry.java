@@ -481,9 +481,9 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         qnsExpT.get(1).setVisibility(VISIBLE);
 
         qnsOptns.get(0).setVisibility(VISIBLE);
-        qnsOptns.get(50).setVisibility(VISIBLE);
-        qnsOptns.get(100).setVisibility(VISIBLE);
-        qnsOptns.get(150).setVisibility(VISIBLE);
+        qnsOptns.get(1).setVisibility(VISIBLE);
+        qnsOptns.get(2).setVisibility(VISIBLE);
+        qnsOptns.get(3).setVisibility(VISIBLE);
 
         prev.setVisibility(GONE);
         next.setVisibility(VISIBLE);
@@ -1573,7 +1573,7 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         // under scr, and shows the matching icon in ri.
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         int good = R.drawable.good, wrong = R.drawable.wrong;
-        if(selectSubject == correctSubject) {
+        if(correctSubject.equals(selectSubject)) {
             editor.putInt(sc, 1);
             ri.setImageResource(good);
         } else {
@@ -1586,11 +1586,11 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
             // label. An empty option text would make substring throw
             // StringIndexOutOfBoundsException.
             selectSubject = selectSubject.substring(0, 1);
-            // append adds to whatever ct already holds. Every further call of showAnswers (study
-            // start, submit, time up) adds another "Your Answer" text to the same view.
-            ct.append("Your Answer: " + selectSubject);
+            // setText replaces whatever ct already holds, so every further call of showAnswers
+            // (study start, submit, time up) shows a single "Your Answer" text in the view.
+            ct.setText("Your Answer: " + selectSubject);
         } else {
-            ct.append("Your Answer: -");
+            ct.setText("Your Answer: -");
         }
         // When nothing was chosen, selectSubject is still null here. putString with a null value
         // removes the key, so a reader finds no value under ans rather than "-".
