@@ -310,9 +310,9 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
         qnsExpT.get(0).setVisibility(VISIBLE);
         qnsExpT.get(1).setVisibility(VISIBLE);
         qnsOptns.get(0).setVisibility(View.VISIBLE);
-        qnsOptns.get(50).setVisibility(VISIBLE);
-        qnsOptns.get(100).setVisibility(VISIBLE);
-        qnsOptns.get(150).setVisibility(VISIBLE);
+        qnsOptns.get(1).setVisibility(VISIBLE);
+        qnsOptns.get(2).setVisibility(VISIBLE);
+        qnsOptns.get(3).setVisibility(VISIBLE);
         prev.setVisibility(GONE);
         next.setVisibility(VISIBLE);
         // Called after currentQuestion is reset, so the highlight moves to button 1.
@@ -356,7 +356,7 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
         // The right/wrong decision sets both the remark image and the 1/0 mark. It happens before
         // the null check below, so a question with no selection (null) is stored as 0 and shown
         // with the wrong image.
-        if(selectedAnswer==correctAnswerText){
+        if(selectedAnswer!=null && selectedAnswer.equals(correctAnswerText)){
             editor.putInt(goodMark, 1);
             rem=R.drawable.good;
         }else {
@@ -371,11 +371,11 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
                 // mark above no longer needs the full text. Option text must not be empty, since
                 // substring(0,1) on an empty string throws.
                 selectedAnswer = selectedAnswer.substring (0,1);
-                // append adds to whatever the view already holds, so every call writes one more
-                // "Your Answer" line into it.
-                selectedChoiceText.append("Your Answer: "+selectedAnswer);
+                // setText replaces whatever the view already holds, so repeated calls show one
+                // "Your Answer" line.
+                selectedChoiceText.setText("Your Answer: "+selectedAnswer);
             }else {
-                selectedChoiceText.append("Your Answer: -");
+                selectedChoiceText.setText("Your Answer: -");
             }
             /*************************store selection in default preference*/
             editor.putString(sharedPreferenceDefaultKey, selectedAnswer);
@@ -1517,6 +1517,13 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
         if(!registered) {
             showActivationDialog();
         }
+    }
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
     }
     /**
      * Returning true makes the inflated menu appear.
