@@ -501,9 +501,9 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
             text = "Your Answer: -";
         }
 
-        // This appends rather than sets, so each call adds the line again to whatever text the
-        // view already holds.
-        myans.append(text);
+        // This sets rather than appends, so each call replaces whatever text the view already
+        // holds.
+        myans.setText(text);
 
         // When no option was chosen, this stores null. SharedPreferences treats a null string as
         // removing myanskey.
