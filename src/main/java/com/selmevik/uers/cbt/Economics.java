@@ -197,9 +197,9 @@ public class Economics extends AppCompatActivity implements View.OnClickListener
         qnsExpT.get(0).setVisibility(View.VISIBLE);
         qnsExpT.get(1).setVisibility(View.VISIBLE);
         qnsOptns.get(0).setVisibility(View.VISIBLE);
-        qnsOptns.get(50).setVisibility(View.VISIBLE);
-        qnsOptns.get(100).setVisibility(View.VISIBLE);
-        qnsOptns.get(150).setVisibility(View.VISIBLE);
+        qnsOptns.get(1).setVisibility(View.VISIBLE);
+        qnsOptns.get(2).setVisibility(View.VISIBLE);
+        qnsOptns.get(3).setVisibility(View.VISIBLE);
         prev.setVisibility(View.GONE);
         next.setVisibility(View.VISIBLE);
         // updateNavButtons reads currentQuestion, so the reset above must come first.
@@ -232,7 +232,7 @@ public class Economics extends AppCompatActivity implements View.OnClickListener
         SharedPreferences.Editor editor = settings.edit();
         // The score key gets 1 when the answers match and 0 otherwise, and the remark icon is
         // chosen by the same test.
-        if (userAnswer == correctAnswer) {
+        if (userAnswer != null && userAnswer.equals(correctAnswer)) {
             editor.putInt(s, 1);
             setRemark.setImageResource(R.drawable.good);
 
@@ -983,10 +983,10 @@ public class Economics extends AppCompatActivity implements View.OnClickListener
 
             @Override
             public void onTick(long millisUntilFinished) {
-                // Minutes are taken modulo 60 and hours are never shown. For example, 3,723,000 ms
-                // remaining (62 min 3 s) displays as "02min:03sec".
+                // Minutes are shown in full and hours are never shown separately. For example,
+                // 3,723,000 ms remaining (62 min 3 s) displays as "62min:03sec".
                 String hms = String.format(Locale.getDefault(),"%02dmin:%02dsec",
-                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
                         timer.setText(hms);
             }
