@@ -303,9 +303,9 @@ public class English extends AppCompatActivity implements View.OnClickListener {
         // All writes below are batched in this one editor and saved together by apply at the end.
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         int remarkIcon;
-        // Writes 1 under resultKey with the good icon when selected == correct holds, else 0 with
+        // Writes 1 under resultKey with the good icon when selected equals correct, else 0 with
         // the wrong icon; an unanswered (null) selection lands in the 0 branch.
-        if (selected == correct) {
+        if (selected != null && selected.equals(correct)) {
             editor.putInt(resultKey, 1);
             remarkIcon = R.drawable.good;
         } else {
@@ -322,9 +322,9 @@ public class English extends AppCompatActivity implements View.OnClickListener {
         } else {
             answerLine = "Your Answer: -";
         }
-        // Appends rather than replaces, so marking the same question twice adds a second answer
-        // line to the view.
-        answerView.append(answerLine);
+        // Replaces rather than appends, so marking the same question twice leaves a single answer
+        // line in the view.
+        answerView.setText(answerLine);
         editor.putString(answerKey, selected);
         // correct must be non-null and non-empty or substring throws before anything is saved.
         String correctLetter = correct.substring(0, 1);
