@@ -160,7 +160,7 @@ public class English2017 extends AppCompatActivity implements View.OnClickListen
      */
     List<TextView> corA;
     /**
-     * Receives "Your Answer: ..." by append, so existing text is kept.
+     * Receives "Your Answer: ..." by setText, so each grading replaces the previous text.
      */
     List<TextView> chT;
     private void revealBlock(LinearLayout block, TextView answer){
@@ -187,7 +187,7 @@ public class English2017 extends AppCompatActivity implements View.OnClickListen
         int resourceId;
         // An unanswered question arrives here as null and takes the 0 branch once the answer key
         // is loaded.
-        if(selectedItem1 == correctItem1){
+        if(correctItem1.equals(selectedItem1)){
             editor.putInt(storageKey, 1);
             resourceId = R.drawable.good;
         } else  {
@@ -206,9 +206,9 @@ public class English2017 extends AppCompatActivity implements View.OnClickListen
         } else {
             userAns = "Your Answer: -";
         }
-        // append keeps whatever text the view already holds, so each call on the same view adds
-        // another "Your Answer" segment instead of replacing it.
-        selAns.append(userAns);
+        // setText replaces whatever text the view already holds, so grading again shows one
+        // "Your Answer" segment.
+        selAns.setText(userAns);
 
         // The stored selection is the one-character form, or null when nothing was chosen.
         editor.putString(selectedItemkey, selectedItem1);
