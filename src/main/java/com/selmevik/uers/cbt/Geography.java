@@ -1918,6 +1918,12 @@ public class Geography
 	}
 
 	@Override
+	protected void onDestroy() {
+		examTimer.cancel();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
