@@ -157,7 +157,7 @@ public class Government extends AppCompatActivity implements View.OnClickListene
             R.id.optC49, R.id.optD49, R.id.optA50, R.id.optB50, R.id.optC50, R.id.optD50 })
     List<RadioButton> optionViews;
     /**
-     * The index is the question number minus one. checkAnswer appends the chosen letter to these
+     * The index is the question number minus one. checkAnswer writes the chosen letter to these
      * views.
      */
     @BindViews({ R.id.qs1, R.id.qs2, R.id.qs3, R.id.qs4, R.id.qs5, R.id.qs6, R.id.qs7, R.id.qs8,
@@ -320,9 +320,9 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 		explanationTexts.get(0).setVisibility(View.VISIBLE);
 		explanationTexts.get(1).setVisibility(View.VISIBLE);
 		optionViews.get(0).setVisibility(View.VISIBLE);
-		optionViews.get(50).setVisibility(View.VISIBLE);
-		optionViews.get(100).setVisibility(View.VISIBLE);
-		optionViews.get(150).setVisibility(View.VISIBLE);
+		optionViews.get(1).setVisibility(View.VISIBLE);
+		optionViews.get(2).setVisibility(View.VISIBLE);
+		optionViews.get(3).setVisibility(View.VISIBLE);
 		prev.setVisibility(View.GONE);
 		next.setVisibility(View.VISIBLE);
 		highlightCurrentNavButton();
@@ -360,7 +360,7 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 		SharedPreferences prefs1 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		SharedPreferences.Editor edit = prefs1.edit();
 
-		if (selectedAnswer == correctAnswer) {
+		if (correctAnswer.equals(selectedAnswer)) {
 			// appKey1 gets 1 for a match and 0 for anything else. A null selection never matches,
 			// because correctAnswer is non-null here.
 			edit.putInt(appKey1, 1);
@@ -379,9 +379,9 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 			cutString = "Your Answer: " + selectedAnswer;
 		} else cutString = "Your Answer: -";
 
-		// append adds to whatever text the view already has, so every call to showAnswers extends
-		// this line again.
-		tvAnswer.append(cutString);
+		// setText replaces whatever text the view already has, so every call to showAnswers shows
+		// this line once.
+		tvAnswer.setText(cutString);
 		// A null value passed to putString removes the key. An unanswered question therefore
 		// leaves no appKey2 entry rather than storing an empty one.
 		edit.putString(appKey2, selectedAnswer);
