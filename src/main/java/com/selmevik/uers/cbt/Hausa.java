@@ -327,7 +327,7 @@ private void markAnswer(String ti, String doneTi, String i, String key, String k
     SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 
     // key1 and the verdict image always agree: 1 with the good image, 0 with the wrong image.
-    if (ti == doneTi) {
+    if (doneTi.equals(ti)) {
         editor.putInt(key1, 1);
         img.setImageResource(R.drawable.good);
     } else {
@@ -1217,6 +1217,12 @@ protected void onCreate(Bundle savedInstanceState) {
     if (!registered) {
         showActivationDialog();
     }
+}
+
+@Override
+protected void onDestroy() {
+    countdownTimer.cancel();
+    super.onDestroy();
 }
 
 @Override
