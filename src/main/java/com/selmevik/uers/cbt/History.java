@@ -174,7 +174,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
      */
     private void checkAnswer(String temp1, String temp0, String x, String y, String k, String p, TextView yA, TextView yB, ImageView c) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
-        if (temp1 == temp0) {
+        if (temp1 != null && temp1.equals(temp0)) {
             // Key k gets 1 for a match and 0 otherwise, alongside a good or wrong image on c.
             editor.putInt(k, 1);
             c.setImageResource(R.drawable.good);
@@ -193,9 +193,9 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         } else {
             temp = "Your Answer: -";
         }
-        // append, not setText. Each further call for the same question adds another "Your Answer"
-        // line to yA.
-        yA.append(temp);
+        // setText, not append. A further call for the same question replaces the "Your Answer"
+        // line in yA.
+        yA.setText(temp);
         editor.putString(p, temp1);
         
         // The keyed text must be non-null and non-empty. It is null when showAnswers matched no
@@ -1231,6 +1231,14 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         // Unregistered users see the activation prompt at every launch, not only on passing
         // question 5.
         if (registered != true) { showActivationDialog(); }
+    }
+    
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
     }
     
     @Override
