@@ -214,11 +214,11 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
         // begins with "C" is stored and shown as "C".
         if (selectedAnswer != null) {
             selectedAnswer = selectedAnswer.substring(0, 1);
-            // append adds to the label's existing text, so each showAnswers run adds another "Your
-            // Answer:" entry. The correct-answer label below uses setText and is replaced instead.
-            selectedQuestionLabel.append("Your Answer: " + selectedAnswer);
+            // setText replaces the label's existing text, so each showAnswers run shows a single
+            // "Your Answer:" entry, like the correct-answer label below.
+            selectedQuestionLabel.setText("Your Answer: " + selectedAnswer);
         } else {
-            selectedQuestionLabel.append("Your Answer: " + "-");
+            selectedQuestionLabel.setText("Your Answer: " + "-");
         }
         // For an unanswered question selectedAnswer is still null, and putString with a null value
         // removes questionAnsKey instead of storing a value.
@@ -1551,9 +1551,9 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
         cbtTimer = new CountdownTimer(1000 * 60 * timerMinutes, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // Minutes are taken modulo 60, so whole hours are dropped. 2,700,000 ms prints
-                // "45min:00sec", while 3,661,000 ms (61 min 1 s) prints "01min:01sec".
-                String hms = String.format(Locale.getDefault(), "%02dmin:%02dsec", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60, TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
+                // Minutes are the total remaining minutes. 2,700,000 ms prints "45min:00sec",
+                // while 3,661,000 ms (61 min 1 s) prints "61min:01sec".
+                String hms = String.format(Locale.getDefault(), "%02dmin:%02dsec", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
                 timer.setText(hms);
             }
 
@@ -1624,6 +1624,14 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (cbtTimer != null) {
+            cbtTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
