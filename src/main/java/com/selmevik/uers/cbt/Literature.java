@@ -1562,7 +1562,7 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 				.getDefaultSharedPreferences(mContext);
 		SharedPreferences.Editor editor = prefs.edit();
 
-		if (selectedAnswer == correctAnswer) {
+		if (selectedAnswer != null && selectedAnswer.equals(correctAnswer)) {
 			// answer is correct
 			editor.putInt(resultKey, 1);
 			result.setImageResource(R.drawable.good);
@@ -1578,9 +1578,9 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 			selectedAnswer = selectedAnswer.substring(0, 1);
 			formattedSelectedAnswer = "Your Answer: " + selectedAnswer;
 		}
-		// append adds to whatever the label already holds, so each showAnswers call adds one more
-		// "Your Answer" entry.
-		feedbackLabel.append(formattedSelectedAnswer);
+		// setText replaces whatever the label already holds, so repeated showAnswers calls keep a
+		// single "Your Answer" entry.
+		feedbackLabel.setText(formattedSelectedAnswer);
 		// When selectedAnswer is null this stores null, which SharedPreferences.Editor treats as
 		// removing the key. An unanswered question therefore leaves no stored answer.
 		editor.putString(userAnswerKey, selectedAnswer);
@@ -2063,6 +2063,12 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 		// views.
 		if (!registered)
 			showActivationDialog();
+	}
+
+	@Override
+	protected void onDestroy() {
+		examTimer.cancel();
+		super.onDestroy();
 	}
 
 	@Override
