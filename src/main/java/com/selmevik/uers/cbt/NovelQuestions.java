@@ -261,14 +261,18 @@ public class NovelQuestions extends AppCompatActivity {
         showAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler toggles only the answer view and the label. answerShown and the
-                // icon change only in entans.
+                // This handler toggles the answer view, the label, the icon and answerShown, as
+                // entans does.
                 if(showAnswerButton.getText().toString().equalsIgnoreCase("SHOW ANSWER")){
                     answerText.setVisibility(View.VISIBLE);
                     showAnswerButton.setText(R.string.hide_ans);
+                    answerVisibilityIcon.setImageResource(R.drawable.novelans_visibility_on);
+                    answerShown = true;
                 }else {
                     answerText.setVisibility(View.INVISIBLE);
                     showAnswerButton.setText(R.string.show_ans);
+                    answerVisibilityIcon.setImageResource(R.drawable.novelans_visibility_off);
+                    answerShown = false;
                 }
             }
         });
