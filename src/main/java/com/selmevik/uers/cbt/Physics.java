@@ -134,9 +134,9 @@ public class Physics extends AppCompatActivity implements View.OnClickListener{
 		qnsExpT.get(0).setVisibility(View.VISIBLE);
 		qnsExpT.get(1).setVisibility(View.VISIBLE);
 		qnsOptns.get(0).setVisibility(View.VISIBLE);
-		qnsOptns.get(50).setVisibility(View.VISIBLE);
-		qnsOptns.get(100).setVisibility(View.VISIBLE);
-		qnsOptns.get(150).setVisibility(View.VISIBLE);
+		qnsOptns.get(1).setVisibility(View.VISIBLE);
+		qnsOptns.get(2).setVisibility(View.VISIBLE);
+		qnsOptns.get(3).setVisibility(View.VISIBLE);
 		
 		prev.setVisibility(View.GONE);
 		next.setVisibility(View.VISIBLE);
@@ -189,11 +189,11 @@ public class Physics extends AppCompatActivity implements View.OnClickListener{
     	// wrong by the branch above.
     	if(studentAnswer != null){
     		studentAnswer = studentAnswer.substring(0,1);
-    		// append, not setText: each call to showAnswerKey adds another "Your Answer" line to
+    		// setText, not append: each call to showAnswerKey replaces the "Your Answer" line in
     		// this view.
-    		userAns.append("Your Answer: "+studentAnswer);
+    		userAns.setText("Your Answer: "+studentAnswer);
     	}else{
-    		userAns.append("Your Answer: -");
+    		userAns.setText("Your Answer: -");
     	}
     	
     	editor.putString(prefs3,studentAnswer);
@@ -1525,6 +1525,13 @@ public class Physics extends AppCompatActivity implements View.OnClickListener{
 	    ad.show();
 	  }
    }
+     
+	@Override
+	protected void onDestroy(){
+		if(examTimer != null)
+			examTimer.cancel();
+		super.onDestroy();
+	}
      
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu){
