@@ -160,7 +160,7 @@ public class Accounting extends AppCompatActivity implements
         })
     List<ImageView> rmk;
     /**
-     * "Your Answer" text per question; recordAnswer appends to it.
+     * "Your Answer" text per question; recordAnswer sets it.
      */
     @BindViews(
         {
@@ -667,7 +667,8 @@ public class Accounting extends AppCompatActivity implements
      */
     private int questionCount = 50;
     /**
-     * 0 while answering; 1 once the result screen has returned RESULT_OK.
+     * 0 while answering; 1 once the result screen has returned RESULT_OK or answers are
+     * displayed at time-up.
      */
     private int examSubmitted = 0;
     String examYear;
@@ -1102,7 +1103,9 @@ public class Accounting extends AppCompatActivity implements
                     @Override
                     public void onClick(DialogInterface dialog,
                                         int id) {
+                        examSubmitted = 1;
                         showAnswers();
+                        updateQuestionViews(currentQuestion);
                     }
                 });
                 builder.setNegativeButton(
@@ -4274,8 +4277,8 @@ public class Accounting extends AppCompatActivity implements
      * Grades one question, fills its review views and stores the result in default
      * SharedPreferences under three per-question keys. "title" gets 1 or 0 for the mark. "mark"
      * gets the first letter of the chosen option. "set" gets the serial and the correct letter,
-     * e.g. "7) B". total_questions is rewritten on every call. chT is appended to, not replaced,
-     * so each further showAnswers run adds another "Your Answer" line. apply() updates the
+     * e.g. "7) B". total_questions is rewritten on every call. chT is replaced, not appended to,
+     * so each further showAnswers run leaves one "Your Answer" line. apply() updates the
      * in-memory preferences at once and writes to disk in the background.
      */
     private void recordAnswer(String seAnswer, String coAnswer,
@@ -4305,7 +4308,7 @@ public class Accounting extends AppCompatActivity implements
             generated_ans = "Your Answer: -";
         }
         //Display Generated Answer
-        chT.append(generated_ans);
+        chT.setText(generated_ans);
         // putString with a null value removes the key, so an unanswered question leaves no stored
         // choice rather than an empty one.
         editor.putString(mark, seAnswer);
