@@ -1609,11 +1609,11 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
 
             @Override
             public void onTick(long millisUntilFinished) {
-                // Minutes are taken modulo 60, so the display never shows 60 or more minutes. For
+                // Minutes are the total left, so the display can show 60 or more minutes. For
                 // example, 61,000 ms left gives "01min:01sec", and 5,400,000 ms (90 minutes) gives
-                // "30min:00sec".
+                // "90min:00sec".
                 String text = String.format(Locale.getDefault(), "%02dmin:%02dsec",
-                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
                 timer.setText(text);
             }
@@ -1858,6 +1858,14 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
         markAnswer(selectedAnswer50, correctAnswer50, "50)", "eng13setA50",
                 "eng13s50", "eng13ans50", chT.get(49), corA.get(49), rmk.get(49));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
