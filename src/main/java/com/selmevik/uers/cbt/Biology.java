@@ -168,8 +168,8 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
     String year;
     private CountdownTimer countdown;
     /**
-     * 0 until the result screen returns RESULT_OK, then 1. It changes what showQuestion reveals
-     * and what back does.
+     * 0 until the result screen returns RESULT_OK or answers are displayed at time-up, then 1.
+     * It changes what showQuestion reveals and what back does.
      */
     private int submitted = 0;
     private boolean registered;
@@ -223,7 +223,7 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
         // A fresh editor is taken for each question, so each of the 50 calls commits separately.
         SharedPreferences.Editor sq = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 
-        if (userAnswer == correctAnswer) {
+        if (userAnswer != null && userAnswer.equals(correctAnswer)) {
             sq.putInt(resultKey, 1);
             checkImage.setImageResource(R.drawable.good);
 
@@ -1541,10 +1541,10 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
        countdown = new CountdownTimer(timeMins * 1000 * 60, 1000) {
             @Override
             public void onTick(final long millisUntilFinished) {
-                // Minutes are taken modulo 60, so runs of an hour or more wrap. For example, 75
-                // minutes left shows "15min:00sec".
+                // Minutes are not wrapped, so runs of an hour or more show in full. For example, 75
+                // minutes left shows "75min:00sec".
                 String time = String.format(Locale.getDefault(), "%02dmin:%02dsec",
-                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
                 timer.setText(time);
             }
@@ -1563,9 +1563,11 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
                         .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
-                                // Scores without setting submitted, so questions keep their
-                                // non-submitted display rules afterwards.
+                                // Sets submitted before scoring, so questions follow the
+                                // submitted display rules afterwards.
+                                submitted = 1;
                                 checkAnswers();
+                                showQuestionAt(currentQuestion);
                             }
                         })
                         .setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
