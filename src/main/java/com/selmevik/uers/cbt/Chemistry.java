@@ -104,8 +104,8 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
     List<Button> navButtonsExtra;
     /**
      * currentQuestion is 1-based and kept within 1 to totalQuestions. totalQuestions is replaced
-     * from the intent in onCreate. examSubmitted is 0 or 1 and becomes 1 only when the result
-     * screen returns OK.
+     * from the intent in onCreate. examSubmitted is 0 or 1 and becomes 1 when the result
+     * screen returns OK or answers are displayed at time-up.
      */
     private int currentQuestion = 1, totalQuestions = 50, examSubmitted = 0;
     /**
@@ -1639,6 +1639,14 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -2769,9 +2777,9 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         examTimer = new CountdownTimer(1000 * 60 * t, 1000) {
             @Override
             @SuppressLint("DefaultLocale") public void onTick(long millisUntilFinished) {
-                // Minutes are taken modulo 60, so whole hours drop out of the label. For example,
-                // 3,930,000 ms (65.5 minutes) shows as "05min:30sec".
-                String times = String.format(Locale.getDefault(), "%02dmin:%02dsec", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60, TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
+                // Minutes are not wrapped, so whole hours stay in the label. For example,
+                // 3,930,000 ms (65.5 minutes) shows as "65min:30sec".
+                String times = String.format(Locale.getDefault(), "%02dmin:%02dsec", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
 
                 timer.setText(times);
             }
@@ -2787,8 +2795,10 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
                 builder.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        // This fills the review views, but examSubmitted stays 0 here.
+                        // This fills the review views and sets examSubmitted, so they are shown.
+                        examSubmitted = 1;
                         showAnswers();
+                        showQuestion(currentQuestion);
                     } });
                 builder.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
                     @Override
