@@ -157,7 +157,8 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
     private int questionCount = 50;
     private boolean registered;
     /**
-     * 0 while answering, 1 once the result screen has returned RESULT_OK.
+     * 0 while answering, 1 once the result screen has returned RESULT_OK or answers are
+     * displayed at time-up.
      */
     private int resultsShown = 0;
     private String cbtMode;
@@ -1460,10 +1461,10 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
             @Override public void onTick(long millisUntilFinished) {
                 // Used for formatting digit to be in 2 digits only
                 String hms = String.format(Locale.getDefault(),"%02dmin:%02dsec",
-                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
-                // Minutes are taken modulo 60, so whole hours are dropped from the display: 75
-                // minutes left shows as "15min:00sec".
+                // Minutes are not wrapped, so whole hours stay in the display: 75
+                // minutes left shows as "75min:00sec".
                 timer.setText(hms);
             }
             // When time runs out the user must choose between seeing the marked answers and
@@ -1477,7 +1478,9 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
                 alertDialogBuilder.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
+                        resultsShown = 1;
                         showAnswers();
+                        setCurrentQuestion(currentQuestion);
                     }
                 });
                 alertDialogBuilder.setNegativeButton( "Take New Exam", new DialogInterface.OnClickListener() {
