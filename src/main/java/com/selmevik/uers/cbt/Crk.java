@@ -35,8 +35,8 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
 
 
     /**
-     * 0 until the result screen returns RESULT_OK, then 1. It gates explanation panels, option
-     * locking and the back-button target.
+     * 0 until the result screen returns RESULT_OK or answers are displayed at time-up, then 1. It
+     * gates explanation panels, option locking and the back-button target.
      */
     private int submitted = 0;
 
@@ -477,7 +477,7 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
         final SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 
         int my_rec_drawable;
-        if (selectedAnswer == correctAnswer) {
+        if (selectedAnswer != null && selectedAnswer.equals(correctAnswer)) {
             /// correct
             editor.putInt(key2, 1);
             my_rec_drawable = R.drawable.good;
@@ -1615,9 +1615,9 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
         qnsExpT.get(0).setVisibility(View.VISIBLE);
         qnsExpT.get(1).setVisibility(View.VISIBLE);
         qnsOptns.get(0).setVisibility(View.VISIBLE);
-        qnsOptns.get(50).setVisibility(View.VISIBLE);
-        qnsOptns.get(100).setVisibility(View.VISIBLE);
-        qnsOptns.get(150).setVisibility(View.VISIBLE);
+        qnsOptns.get(1).setVisibility(View.VISIBLE);
+        qnsOptns.get(2).setVisibility(View.VISIBLE);
+        qnsOptns.get(3).setVisibility(View.VISIBLE);
         prev.setVisibility(View.GONE);
         next.setVisibility(View.VISIBLE);
         highlightNavButton();
@@ -1922,10 +1922,10 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
             @Override
             public void onTick(long millisUntilFinished) {
 
-                // Minutes are taken modulo 60, so only the minutes within the current hour are
-                // shown. For example, 4,530,000 ms left is 75 min 30 s and shows as "15min:30sec".
+                // Minutes are shown in full. For example, 4,530,000 ms left is 75 min 30 s and
+                // shows as "75min:30sec".
                 final String s = String.format(Locale.getDefault(), "%02dmin:%02dsec",
-                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
 
                 timer.setText(s);
@@ -1934,8 +1934,7 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
             @Override
             public void onFinish() {
                 // The time-up dialog cannot be cancelled. "Display Answers" records and marks all
-                // 50 questions but does not set submitted, so options stay clickable and
-                // explanations stay hidden.
+                // 50 questions and sets submitted, so options are locked and explanations shown.
                 AlertDialog.Builder builder = new AlertDialog.Builder(Crk.this);
                 builder.setIcon(R.drawable.time_up);
                 builder.setTitle("Time Up Boss!");
@@ -1943,7 +1942,9 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
                 builder.setCancelable(false);
                 builder.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whicin) {
+                        submitted = 1;
                         showAllAnswers();
+                        updateExplanations(currentQuestion);
                     }
                 });
                 builder.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
@@ -1995,6 +1996,14 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
             // started. In exam mode the countdown keeps running behind the dialog.
             showActivationDialog();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
