@@ -136,7 +136,8 @@ public class Economics extends AppCompatActivity implements View.OnClickListener
     ViewFlipper viewFlipper;
     /**
      * currentQuestion is 1-based. questionCount stays 50 until onCreate reads it from the intent.
-     * reviewMode becomes 1 only after onActivityResult accepts a submitted result.
+     * reviewMode becomes 1 after onActivityResult accepts a submitted result or time-up displays
+     * answers.
      */
     private int currentQuestion = 1, questionCount = 50, reviewMode = 0;
     private CountdownTimer countdown;
@@ -249,9 +250,9 @@ public class Economics extends AppCompatActivity implements View.OnClickListener
             newAnswer = "Your Answer: "+userAnswer;
         }else
             newAnswer = "Your Answer: -";
-        // append, not setText: each call adds another "Your Answer" text after whatever the label
-        // already holds, so grading the same question twice shows it twice.
-        answerLabel.append(newAnswer);
+        // setText, not append: each call replaces whatever the label already holds, so grading the
+        // same question twice shows it once.
+        answerLabel.setText(newAnswer);
         // Stores the one-character answer, or null when the question was left unanswered.
         editor.putString(label, userAnswer);
         // correctAnswer must be a non-empty string. It is null when showAnswers matched no year
@@ -1004,7 +1005,9 @@ public class Economics extends AppCompatActivity implements View.OnClickListener
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         //show answer
+                        reviewMode = 1;
                         showAnswers();
+                        showQuestion(currentQuestion);
                     }
                 });
                 timesup.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
@@ -1050,6 +1053,14 @@ public class Economics extends AppCompatActivity implements View.OnClickListener
         // Runs on every launch for an unregistered learner, and it also resets the view to
         // question 1.
         if(!registered) showActivationDialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdown != null) {
+            countdown.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
