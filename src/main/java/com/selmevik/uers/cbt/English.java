@@ -127,8 +127,8 @@ public class English extends AppCompatActivity implements View.OnClickListener {
      * Flag where only the value 1 means the exam is over; showExplanation treats any other value
      * as still running.
      *
-     * Set to 1 only in onActivityResult; while it is 1, back press goes to the result screen and a
-     * reset also reveals the first exT panel.
+     * Set to 1 in onActivityResult and by the time-up "Display Answers"; while it is 1, back press
+     * goes to the result screen and a reset also reveals the first exT panel.
      */
     private int examFinished = 0;
 
@@ -2977,9 +2977,9 @@ public class English extends AppCompatActivity implements View.OnClickListener {
         qnsExpT.get(1).setVisibility(View.VISIBLE);
 
         qnsOptns.get(0).setVisibility(View.VISIBLE);
-        qnsOptns.get(50).setVisibility(View.VISIBLE);
-        qnsOptns.get(100).setVisibility(View.VISIBLE);
-        qnsOptns.get(150).setVisibility(View.VISIBLE);
+        qnsOptns.get(1).setVisibility(View.VISIBLE);
+        qnsOptns.get(2).setVisibility(View.VISIBLE);
+        qnsOptns.get(3).setVisibility(View.VISIBLE);
 
         prev.setVisibility(View.GONE);
         next.setVisibility(View.VISIBLE);
@@ -3448,14 +3448,13 @@ public class English extends AppCompatActivity implements View.OnClickListener {
          * timer: display timer countdown
          */
         countDown = new CountdownTimer( min * 1000 * 60, 1000 ) {
-            // Both fields are taken modulo 60, so 125,000 ms shows "02min:05sec", while a
-            // remaining time of an hour or more drops the whole hours: 3,660,000 ms shows
-            // "01min:00sec".
+            // Seconds are taken modulo 60 and minutes are shown in full, so 125,000 ms shows
+            // "02min:05sec" and 3,660,000 ms shows "61min:00sec".
             @Override
             public void onTick(long millisUntilFinished) {  // called on every countdown tick
                 // Display the times left in specific format e.g 30min:00secs
                 String text = String.format(Locale.getDefault(), "%02dmin:%02dsec",
-                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
                 timer.setText(text);
             }
@@ -3470,9 +3469,11 @@ public class English extends AppCompatActivity implements View.OnClickListener {
                 builder.setCancelable(false);
                 builder.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                       // Shows the answers through loadQuestionsForYear, the same call that study
-                       // mode makes.
+                       // Marks the exam finished, marks through loadQuestionsForYear (as study
+                       // mode does), then re-shows the current question with its answers.
+                       examFinished = 1;
                        loadQuestionsForYear();
+                       goToQuestion(currentQuestion);
                     }
                 });
                 // Opens SelectSubject; this activity is not finished here, so it stays on the back
@@ -3519,6 +3520,13 @@ public class English extends AppCompatActivity implements View.OnClickListener {
         }
         // Runs last, after the screen is fully built, whatever the mode.
         if (!registered) { showActivationPrompt(); } // handle invalid user activation status
+    }
+    @Override
+    protected void onDestroy() {
+        if (countDown != null) {
+            countDown.cancel();
+        }
+        super.onDestroy();
     }
     /**
      * Returning true makes the inflated main menu visible.
