@@ -40,8 +40,8 @@ public class English2017 extends AppCompatActivity implements View.OnClickListen
     ScrollView myscrollview;
     /**
      * currentQuestion is 1-based and stays between 1 and questionCount. questionCount is replaced
-     * in onCreate from the "myqnum" extra. examMode changes from 0 to 1 only when the result
-     * screen returns RESULT_OK.
+     * in onCreate from the "myqnum" extra. examMode changes from 0 to 1 when the result
+     * screen returns RESULT_OK or time-up displays answers.
      */
     private int currentQuestion = 1, questionCount = 50, examMode = 0;
 
@@ -763,9 +763,9 @@ public class English2017 extends AppCompatActivity implements View.OnClickListen
         qnsExpT.get(0).setVisibility(View.VISIBLE);
         qnsExpT.get(1).setVisibility(View.VISIBLE);
         qnsOptns.get(0).setVisibility(View.VISIBLE);
-        qnsOptns.get(50).setVisibility(View.VISIBLE);
-        qnsOptns.get(100).setVisibility(View.VISIBLE);
-        qnsOptns.get(150).setVisibility(View.VISIBLE);
+        qnsOptns.get(1).setVisibility(View.VISIBLE);
+        qnsOptns.get(2).setVisibility(View.VISIBLE);
+        qnsOptns.get(3).setVisibility(View.VISIBLE);
         prev.setVisibility(View.GONE);
         next.setVisibility(View.VISIBLE);
         updateNavHighlight();
@@ -1015,19 +1015,19 @@ public class English2017 extends AppCompatActivity implements View.OnClickListen
         examTimer = new CountdownTimer(cbtTime * 1000 * 60, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // Minutes and seconds are each taken modulo 60, so whole hours are dropped.
+                // Minutes are shown in full and seconds are taken modulo 60.
                 // 2,700,000 ms shows "45min:00sec", while 62 min 5 s (3,725,000 ms) shows
-                // "02min:05sec".
+                // "62min:05sec".
                 String time = String.format(Locale.getDefault(), "%02dmin:%02dsec",
-                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % TimeUnit.HOURS.toMinutes(1),
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % TimeUnit.MINUTES.toSeconds(1));
                 timer.setText(time);
             }
             @Override
             public void onFinish() {
                 // When the countdown ends, this dialog offers to grade and reveal answers or to
-                // open SelectSubject. Grading from here leaves examMode at 0, so revealBlock still
-                // hides explanation blocks outside study mode.
+                // open SelectSubject. Grading from here sets examMode to 1, so revealBlock shows
+                // explanation blocks and locks the options.
                 AlertDialog.Builder timesUP = new AlertDialog.Builder(English2017.this);
                 timesUP.setIcon(R.drawable.time_up);
                 timesUP.setTitle("Time Up Boss!");
@@ -1036,7 +1036,9 @@ public class English2017 extends AppCompatActivity implements View.OnClickListen
                 timesUP.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
+                        examMode = 1;
                         showAnswers();
+                        showBlocksFor(currentQuestion);
                     }
                 });
                 timesUP.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
@@ -1083,6 +1085,14 @@ public class English2017 extends AppCompatActivity implements View.OnClickListen
         // Unregistered users get the trial dialog on every start, and that dialog also resets the
         // view to question 1.
         if (!registered) { showTrialDialog();}
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
