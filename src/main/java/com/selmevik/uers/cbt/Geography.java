@@ -528,11 +528,11 @@ public class Geography
 		// fires about every 1000 ms.
 		examTimer = new CountdownTimer(timerLimit * (1000 * 60), 1000) {
 			@Override public void onTick(long millisUntilFinished) {
-				// Minutes are taken modulo 60, so a remaining time over an hour wraps. For
-				// example, 75 minutes left prints as "15min:00sec". The seconds part is the
+				// Minutes are the total minutes left, so a remaining time over an hour does not wrap.
+				// For example, 75 minutes left prints as "75min:00sec". The seconds part is the
 				// remainder within the minute: 2,695,000 ms left prints "44min:55sec".
 				String hms = String.format(Locale.getDefault(), "%02dmin:%02dsec", TimeUnit.MILLISECONDS
-						.toMinutes(millisUntilFinished) % 60, TimeUnit.MILLISECONDS.toSeconds(
+						.toMinutes(millisUntilFinished), TimeUnit.MILLISECONDS.toSeconds(
 						millisUntilFinished) % 60);
 				timer.setText(hms);
 			}
@@ -545,7 +545,9 @@ public class Geography
 				a.setCancelable(false);
 				a.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
 					@Override public void onClick(DialogInterface dialogInterface, int i) {
+						resultShown = 1;
 						showAnswers();
+						showQuestionAt(currentQuestion);
 					}
 				});
 				a.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
@@ -837,8 +839,8 @@ public class Geography
 	}
 
 	/**
-	 * This stays 0 until the result screen returns RESULT_OK, and 1 after that. No code here sets
-	 * it back to 0.
+	 * This stays 0 until the result screen returns RESULT_OK or answers are displayed at time-up,
+	 * and 1 after that. No code here sets it back to 0.
 	 */
 	private int resultShown = 0;
 
@@ -1168,7 +1170,7 @@ public class Geography
 		// The flag stored under engXs is 1 when the user's text and the key match, and 0
 		// otherwise. The good or wrong icon follows the same result. An unanswered question always
 		// scores 0, because userAnswer is still null while keyText is set.
-		if (userAnswer == keyText) {
+		if (userAnswer != null && userAnswer.equals(keyText)) {
 			editor.putInt(engXs, 1);
 			rT.setImageResource(R.drawable.good);
 		} else {
@@ -1185,9 +1187,9 @@ public class Geography
 		} else {
 			answerL = "Your Answer: -";
 		}
-		// This appends rather than replaces, so every showAnswers call adds another "Your Answer"
-		// line to the same view. Study mode scores in onCreate, and a later submit scores again.
-		chTT.append(answerL);
+		// This replaces rather than appends, so every showAnswers call leaves a single "Your Answer"
+		// line in the view. Study mode scores in onCreate, and a later submit scores again.
+		chTT.setText(answerL);
 		// For an unanswered question userAnswer is null here. SharedPreferences treats putString
 		// with null as removing engXans.
 		editor.putString(engXans, userAnswer);
@@ -3045,9 +3047,9 @@ public class Geography
 		qnsExpT.get(0).setVisibility(View.VISIBLE);
 		qnsExpT.get(1).setVisibility(View.VISIBLE);
 		qnsOptns.get(0).setVisibility(View.VISIBLE);
-		qnsOptns.get(50).setVisibility(View.VISIBLE);
-		qnsOptns.get(100).setVisibility(View.VISIBLE);
-		qnsOptns.get(150).setVisibility(View.VISIBLE);
+		qnsOptns.get(1).setVisibility(View.VISIBLE);
+		qnsOptns.get(2).setVisibility(View.VISIBLE);
+		qnsOptns.get(3).setVisibility(View.VISIBLE);
 		prev.setVisibility(View.INVISIBLE);
 		next.setVisibility(View.VISIBLE);
 		updateNavHighlight();
