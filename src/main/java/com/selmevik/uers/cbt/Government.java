@@ -202,7 +202,8 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 	 */
 	private int questionCount = 50;
 	/**
-	 * Holds 0 until the result screen returns RESULT_OK and 1 afterwards.
+	 * Holds 0 until the result screen returns RESULT_OK or answers are displayed at time-up, and 1
+	 * afterwards.
 	 */
 	private int examStarted = 0;
 	/**
@@ -1573,11 +1574,11 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 		examTimer = new CountdownTimer(timerMinutes * 1000 * 60, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
-				// The display is minutes modulo 60 and seconds modulo 60. For example, 125,000 ms
-				// shows "02min:05sec". Whole hours are dropped, so 5,400,000 ms (90 minutes) shows
-				// "30min:00sec".
+				// The display is total minutes and seconds modulo 60. For example, 125,000 ms
+				// shows "02min:05sec". Whole hours are kept, so 5,400,000 ms (90 minutes) shows
+				// "90min:00sec".
 				String hms = String.format(Locale.getDefault(), "%02dmin:%02dsec",
-						TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % TimeUnit.HOURS.toMinutes(1),
+						TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
 						TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % TimeUnit.MINUTES.toSeconds(1));
 				timer.setText(hms);
 			}
@@ -1593,7 +1594,11 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 				timeup.setTitle("Time Up Boss!");
 				timeup.setMessage("sorry boss! your time is up?");
 				timeup.setCancelable(false);
-				timeup.setPositiveButton("Display Answers", (dialog, which) -> showAnswers());
+				timeup.setPositiveButton("Display Answers", (dialog, which) -> {
+					examStarted = 1;
+					showAnswers();
+					showQuestion(currentQuestion);
+				});
 				timeup.setNegativeButton("Take New Exam", (dialog, which) -> {
 					Activity activity = Government.this;
 					Intent mainIntent = new Intent(activity.getApplicationContext(), SelectSubject.class);
@@ -1634,6 +1639,14 @@ public class Government extends AppCompatActivity implements View.OnClickListene
 
 		// Unregistered users see the activation prompt every time the activity starts.
 		if(!isRegistered) showNotActivatedDialog();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (examTimer != null) {
+			examTimer.cancel();
+		}
+		super.onDestroy();
 	}
 
 	@Override
