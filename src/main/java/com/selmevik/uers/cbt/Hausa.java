@@ -34,8 +34,8 @@ import java.util.concurrent.TimeUnit;
 public class Hausa extends AppCompatActivity implements View.OnClickListener {
 /**
  * currentQuestion is 1-based, from 1 to questionCount. questionCount defaults to 50 and is
- * replaced from the intent in onCreate. resultsShown becomes 1 once results have come back and is
- * 0 before that.
+ * replaced from the intent in onCreate. resultsShown becomes 1 once results have come back or
+ * answers are displayed at time-up, and is 0 before that.
  */
 private int currentQuestion = 1,
         questionCount = 50,
@@ -317,8 +317,8 @@ private void showExplanation(LinearLayout lin, TextView textView) {
 /**
  * Marks one question and records it in the default SharedPreferences under three keys. key holds
  * "<number> <correct letter>", key1 holds 1 or 0 for the verdict, and key2 holds the chosen
- * letter. cha is appended to rather than replaced, so marking the same question twice shows its
- * answer line twice. doneTi must be non-null and non-empty, because its first character is taken
+ * letter. cha is replaced rather than appended to, so marking the same question twice shows its
+ * answer line once. doneTi must be non-null and non-empty, because its first character is taken
  * without a check. For example, i = "7)" with a correct option whose text begins with "C" stores
  * "7) C" under key.
  */
@@ -341,9 +341,9 @@ private void markAnswer(String ti, String doneTi, String i, String key, String k
     // key2 receives.
     if (ti != null) {
         rAns = ti.substring(0, 1);
-        cha.append("Your Answer: " + rAns);
+        cha.setText("Your Answer: " + rAns);
     } else {
-        cha.append("Your Answer: -");
+        cha.setText("Your Answer: -");
     }
 
     //your input answer
@@ -898,9 +898,9 @@ private void showActivationDialog() {
     qnsExpT.get(0).setVisibility(View.VISIBLE);
     qnsExpT.get(1).setVisibility(View.VISIBLE);
     qnsOptns.get(0).setVisibility(View.VISIBLE);
-    qnsOptns.get(50).setVisibility(View.VISIBLE);
-    qnsOptns.get(100).setVisibility(View.VISIBLE);
-    qnsOptns.get(150).setVisibility(View.VISIBLE);
+    qnsOptns.get(1).setVisibility(View.VISIBLE);
+    qnsOptns.get(2).setVisibility(View.VISIBLE);
+    qnsOptns.get(3).setVisibility(View.VISIBLE);
     prev.setVisibility(View.GONE);
     next.setVisibility(View.VISIBLE);
     highlightNavButtons();
@@ -1152,10 +1152,10 @@ protected void onCreate(Bundle savedInstanceState) {
     countdownTimer = new CountdownTimer(1000 * 60 * speed, 1000) {
         @Override
         public void onTick(long millisUntilFinished) {
-            // Minutes are shown modulo 60, so whole hours drop out of the label. For example,
-            // 5,400,000 ms left (90 minutes) shows "30min:00sec".
+            // Minutes are shown in full, so whole hours stay in the label. For example,
+            // 5,400,000 ms left (90 minutes) shows "90min:00sec".
             String hms = String.format(Locale.getDefault(), "%02dmin:%02dsec",
-                    TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
+                    TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                     TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
             timer.setText(hms); // set the remaining text
         }
@@ -1173,7 +1173,9 @@ protected void onCreate(Bundle savedInstanceState) {
             builder.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
+                    resultsShown = 1;
                     showAnswers();
+                    updateExplanations(currentQuestion);
                 }
             });
             builder.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
