@@ -118,9 +118,9 @@ public class History extends AppCompatActivity implements View.OnClickListener {
     private String MODE;
     String subject, year;
     /**
-     * Stays 0 until the result screen started with request code 5 returns RESULT_OK, then becomes
-     * 1. At 1, question panels expand on navigation and Back opens the result screen instead of
-     * the exit dialog.
+     * Stays 0 until the result screen started with request code 5 returns RESULT_OK or answers
+     * are displayed at time-up, then becomes 1. At 1, question panels expand on navigation and
+     * Back opens the result screen instead of the exit dialog.
      */
     private int examSubmitted = 0;
     /**
@@ -932,10 +932,10 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         qnsExpT.get(0).setVisibility(View.VISIBLE);
         qnsExpT.get(1).setVisibility(View.VISIBLE);
         qnsOptns.get(0).setVisibility(View.VISIBLE);
-        // Under the bindOptionViews layout, indices 50, 100 and 150 are options 13C, 26A and 38C.
-        qnsOptns.get(50).setVisibility(View.VISIBLE);
-        qnsOptns.get(100).setVisibility(View.VISIBLE);
-        qnsOptns.get(150).setVisibility(View.VISIBLE);
+        // Under the bindOptionViews layout, indices 1, 2 and 3 are options 1B, 1C and 1D.
+        qnsOptns.get(1).setVisibility(View.VISIBLE);
+        qnsOptns.get(2).setVisibility(View.VISIBLE);
+        qnsOptns.get(3).setVisibility(View.VISIBLE);
         prev.setVisibility(View.GONE);
         next.setVisibility(View.VISIBLE);
         updateNavHighlight();
@@ -1169,10 +1169,10 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         examTimer = new CountdownTimer((timerValue * 1000) * 60, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // Minutes are taken modulo 60. 3,900,000 ms (65 minutes) shows as "05min:00sec",
+                // Minutes are not wrapped. 3,900,000 ms (65 minutes) shows as "65min:00sec",
                 // and 125,000 ms shows as "02min:05sec".
                 @SuppressLint("DefaultLocale") String key = String.format(Locale.getDefault(), "%02dmin:%02dsec",
-                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
                 timer.setText(key);
             }
@@ -1187,9 +1187,10 @@ public class History extends AppCompatActivity implements View.OnClickListener {
                 alert.setCancelable(false);
                 alert.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        // This path scores and displays answers without setting examSubmitted.
-                        // Only the request-5 result in onActivityResult sets it.
+                        // This path sets examSubmitted, so answers are shown and options locked.
+                        examSubmitted = 1;
                         showAnswers();
+                        selectQuestion(currentQuestion);
                     }
                 });
                 alert.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
