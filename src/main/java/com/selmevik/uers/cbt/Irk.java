@@ -79,8 +79,8 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
     ImageView submit3;
 
     /**
-     * 0 while answering. It becomes 1 after the result screen returns RESULT_OK, which turns on
-     * explanations and locks the options.
+     * 0 while answering. It becomes 1 after the result screen returns RESULT_OK or answers are
+     * displayed at time-up, which turns on explanations and locks the options.
      */
     private int reviewMode = 0;
 
@@ -199,7 +199,7 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
     private void recordAnswer(String selectedAnswer, String correctAnswer, String questionSetNumber, String questionSetKey, String questionScoreKey, String questionAnsKey, TextView selectedQuestionLabel, TextView correctQuestionLabel, ImageView remarkView) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         int resId;
-        if (selectedAnswer == correctAnswer) {
+        if (selectedAnswer != null && selectedAnswer.equals(correctAnswer)) {
             editor.putInt(questionScoreKey, 1);
             resId = R.drawable.good;
 
@@ -1218,9 +1218,9 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
         qnsExpT.get(1).setVisibility(View.VISIBLE);
 
         qnsOptns.get(0).setVisibility(View.VISIBLE);
-        qnsOptns.get(50).setVisibility(View.VISIBLE);
-        qnsOptns.get(100).setVisibility(View.VISIBLE);
-        qnsOptns.get(150).setVisibility(View.VISIBLE);
+        qnsOptns.get(1).setVisibility(View.VISIBLE);
+        qnsOptns.get(2).setVisibility(View.VISIBLE);
+        qnsOptns.get(3).setVisibility(View.VISIBLE);
         prev.setVisibility(View.GONE);
         next.setVisibility(View.VISIBLE);
         highlightCurrentNav();
@@ -1567,7 +1567,9 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
                 b.setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        reviewMode = 1;
                         showAnswers();
+                        updateQuestionVisibility(currentQuestion);
                     }
                 });
                 b.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
