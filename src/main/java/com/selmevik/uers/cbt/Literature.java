@@ -42,7 +42,7 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 
 	/**
 	 * currentQuestion runs from 1 to questionCount. submitted is 0 until the result screen returns
-	 * RESULT_OK, then 1.
+	 * RESULT_OK or answers are displayed at time-up, then 1.
 	 */
 	private int currentQuestion = 1, submitted = 0;
 	/**
@@ -1745,9 +1745,9 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 		qnsExpT.get(0).setVisibility(View.VISIBLE);
 		qnsExpT.get(1).setVisibility(View.VISIBLE);
 		qnsOptns.get(0).setVisibility(View.VISIBLE);
-		qnsOptns.get(50).setVisibility(View.VISIBLE);
-		qnsOptns.get(100).setVisibility(View.VISIBLE);
-		qnsOptns.get(150).setVisibility(View.VISIBLE);
+		qnsOptns.get(1).setVisibility(View.VISIBLE);
+		qnsOptns.get(2).setVisibility(View.VISIBLE);
+		qnsOptns.get(3).setVisibility(View.VISIBLE);
 
 		prev.setVisibility(View.GONE);
 		next.setVisibility(View.VISIBLE);
@@ -1982,11 +1982,11 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 			@Override
 			public void onTick(long millisUntilFinished) {
 
-				// Minutes are taken mod 60, so whole hours drop from the display. 65 minutes left
-				// shows as 05min:00sec; 45 minutes shows as 45min:00sec.
+				// Whole minutes left, so 65 minutes left shows as 65min:00sec; 45 minutes shows as
+				// 45min:00sec.
 				String sampleTime = String.format(Locale.getDefault(),
 						"%02dmin:%02dsec",
-						TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
+						TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
 						TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
 				timer.setText(sampleTime);
 
@@ -1994,9 +1994,8 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 
 			@Override
 			public void onFinish() {
-				// Time-out dialog. Display Answers grades here through showAnswers but neither
-				// opens the result screen nor sets submitted, so explanation layouts stay hidden
-				// outside study mode.
+				// Time-out dialog. Display Answers sets submitted and grades here through
+				// showAnswers, so explanation layouts show; it does not open the result screen.
 				Builder examTimedOut = new Builder(Literature.this);
 				examTimedOut.setIcon(R.drawable.time_up);
 				examTimedOut.setTitle("Time Up Boss!");
@@ -2008,7 +2007,9 @@ public class Literature extends AppCompatActivity implements View.OnClickListene
 							public void onClick(DialogInterface dialog,
 									int which) {
 
+								submitted = 1;
 								showAnswers();
+								showQuestion(currentQuestion);
 							}
 						});
 				examTimedOut.setNegativeButton("Take New Exam",
