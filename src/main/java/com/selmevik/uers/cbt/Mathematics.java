@@ -49,9 +49,9 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
      */
     private int totalQuestions = 50;
     /**
-     * Stays 0 until the result screen returns RESULT_OK for request code 5, then becomes 1. Once
-     * it is 1, explanation panels may show and Back opens the result screen instead of the exit
-     * choices.
+     * Stays 0 until the result screen returns RESULT_OK for request code 5 or answers are
+     * displayed at time-up, then becomes 1. Once it is 1, explanation panels may show and Back
+     * opens the result screen instead of the exit choices.
      */
     private int examStarted = 0;
     String subject, year;
@@ -251,7 +251,7 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
         SharedPreferences.Editor putIntAnsPref =  PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         // The mark is stored under cachedCorrMark as 1 for a match and 0 otherwise. An unanswered
         // question always stores 0.
-        if(selAns == corAns){
+        if(selAns != null && selAns.equals(corAns)){
             corrMark.setImageResource(com.selmevik.uers.cbt.R.drawable.good);
             putIntAnsPref.putInt(cachedCorrMark, 1);
         }else{
@@ -260,17 +260,17 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
         }
         //show results
         String yourAns = "Your Answer: ";
-        // append adds to whatever the view already holds. Each call for the same question adds
-        // another "Your Answer: " line.
+        // setText replaces whatever the view already holds, so each call for the same question
+        // leaves one "Your Answer: " line.
         if(selAns == null){
-            yourAnsTxt.append(yourAns + "-");
+            yourAnsTxt.setText(yourAns + "-");
         }else{
             // Only the first character is kept, so option text is expected to start with its
             // letter: "B. 12" is shown and stored as "B". An empty selected text throws
             // StringIndexOutOfBoundsException here. When selAns stays null, putString with a null
             // value removes the cachedYourAns key instead of storing text.
             selAns = selAns.substring(0,1);
-            yourAnsTxt.append(yourAns + selAns);
+            yourAnsTxt.setText(yourAns + selAns);
         }
         //cache your ans
         putIntAnsPref.putString(cachedYourAns, selAns);
@@ -1818,9 +1818,9 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
             @Override
             public void onTick(long millisUntilFinished) {
                 // Ticks once a second. The start value is time * 60000 ms, computed as an int: 45
-                // minutes gives 2,700,000. Minutes are shown modulo 60, so 75 minutes left reads
-                // "15min:00sec".
-                String hms = String.format(Locale.getDefault(), "%02dmin:%02dsec", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60, TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
+                // minutes gives 2,700,000. Minutes are shown in full, so 75 minutes left reads
+                // "75min:00sec".
+                String hms = String.format(Locale.getDefault(), "%02dmin:%02dsec", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
                 timer.setText(hms);
             }
             @Override
@@ -1834,7 +1834,9 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
                     public void onClick(DialogInterface dialog, int which) {
                         // Runs showAnswers, which needs the subject and year to match one
                         // readAnswers branch.
+                        examStarted = 1;
                         showAnswers();
+                        updateQuestionPanels(currentQuestion);
 
                     }});
                 myAlertDialog2.setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
