@@ -88,8 +88,8 @@ public class Physics extends AppCompatActivity implements View.OnClickListener{
 	/**
 	 * currentQuestion is 1-based and is always the ViewFlipper child index plus one. questionCount
 	 * defaults to 50, but onCreate replaces it with the "myqnum" extra. resultShown is a 0/1 flag
-	 * that becomes 1 once the result screen returns RESULT_OK; it switches the panels into review
-	 * mode.
+	 * that becomes 1 once the result screen returns RESULT_OK or answers are displayed at time-up;
+	 * it switches the panels into review mode.
 	 */
 	private int currentQuestion = 1, questionCount = 50, resultShown = 0;
 	
@@ -176,8 +176,8 @@ public class Physics extends AppCompatActivity implements View.OnClickListener{
     	SharedPreferences shPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
     	SharedPreferences.Editor editor = shPrefs.edit();
 		
-    	// both strings come from the same option view, so the reference check matches the chosen option
-    	if(studentAnswer == answerKey){
+    	// the texts are compared by value; an unanswered question (null) never matches
+    	if(studentAnswer != null && studentAnswer.equals(answerKey)){
     		editor.putInt(prefs2,1);
     		rmrk.setImageResource(R.drawable.good);
     	}else{
@@ -1410,7 +1410,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener{
 			@Override
 			public void onTick(long millisUntilFinished){
 				// Shows the minutes and seconds left; for example, 125,000 ms gives "02min:05sec".
-				String time2 = String.format(Locale.getDefault(),"%02dmin:%02dsec",TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)%60,TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)%60);
+				String time2 = String.format(Locale.getDefault(),"%02dmin:%02dsec",TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)%60);
 				Physics.this.timer.setText(time2);
 			}
 
@@ -1427,7 +1427,9 @@ public class Physics extends AppCompatActivity implements View.OnClickListener{
 				ad.setPositiveButton("Display Answers",new DialogInterface.OnClickListener(){
 					@Override
 					public void onClick(DialogInterface dialog, int which){
+						resultShown = 1;
 						showAnswerKey();
+						updateQuestionPanels(currentQuestion);
 					}
 				});
     
