@@ -162,6 +162,7 @@ public class AdminTest {
         assertTrue(((CheckBox) again.findViewById(R.id.admin_remember_password)).isChecked());
 
         login(again, PHONE, PASSWORD, false);
+        assertEquals("", new PreferenceStore(again).getString("password"));
         AdminLoginActivity third = Robolectric.setupActivity(AdminLoginActivity.class);
         assertEquals(PHONE, ExamScreens.text(third, R.id.admin_login_phone));
         assertEquals("", ExamScreens.text(third, R.id.admin_login_password));
@@ -182,6 +183,8 @@ public class AdminTest {
         assertEquals("Please write your phone number...", ShadowToast.getTextOfLatestToast());
         login(login, PHONE, "", false);
         assertEquals("Please write your password...", ShadowToast.getTextOfLatestToast());
+        login(login, "0801.234", PASSWORD, false); // a dot cannot stand in a database key
+        assertEquals("Please write a valid phone number...", ShadowToast.getTextOfLatestToast());
         login(login, "08099999999", PASSWORD, false);
         assertEquals("Account with this 08099999999 number do not exists.", ShadowToast.getTextOfLatestToast());
         login(login, PHONE, "wrong", false);
@@ -208,6 +211,9 @@ public class AdminTest {
     @Test
     public void generatePins_storesAvailablePins() {
         Fragment generate = page(openDashboard(), 2);
+        click(generate, R.id.generatePinBtn, R.id.editPin, "");
+        assertEquals("Please enter a valid number of pins.", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         click(generate, R.id.generatePinBtn, R.id.editPin, "3");
         assertEquals("3 E-pins have been successfully created.", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(generate, R.id.editPin));
@@ -321,6 +327,14 @@ public class AdminTest {
         assertEquals(2, count);
         shadowOf(page).getWebViewClient().onPageFinished(page, null); // the page is ready: print it
         assertNull(ReflectionHelpers.getField(print, "webView"));
+
+        click(print, R.id.generatePinBtn, R.id.editPin, "1"); // a second print holds only its new pin
+        String second = shadowOf((WebView) ReflectionHelpers.getField(print, "webView")).getLastLoadDataWithBaseURL().data;
+        int printed = 0;
+        for (DataSnapshot pin : read("MyPins").getChildren()) {
+            printed += second.contains(pin.getKey()) ? 1 : 0;
+        }
+        assertEquals(1, printed);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.selmevik.uers.cbt;
 
 import static com.selmevik.uers.cbt.ExamScreens.choose;
+import static com.selmevik.uers.cbt.ExamScreens.dialog;
 import static com.selmevik.uers.cbt.ExamScreens.dialogTitle;
 import static com.selmevik.uers.cbt.ExamScreens.press;
 import static com.selmevik.uers.cbt.ExamScreens.rows;
@@ -13,6 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AlertDialog;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -146,6 +149,47 @@ public class ExamEngineTest {
         exam.findViewById(R.id.next).performClick();
         assertEquals("Not Activated!", dialogTitle());
         assertEquals("Question 1 of 10", text(exam, R.id.question_num));
+    }
+
+    /** Each exam screen with a paper it has: screen, subject, year. */
+    private static final Object[][] PAPERS = {{Accounting.class, "Accounting", "2010"}, {Agriculture.class, "Agric. Science", "2013"},
+        {Biology.class, "Biology", "2016"}, {Chemistry.class, "Chemistry", "2019"}, {Commerce.class, "Commerce", "2019"},
+        {Crk.class, "CRK", "2011"}, {Economics.class, "Economics", "2010"}, {English.class, "Use of English", "2016"},
+        {English2017.class, "Use of English", "2017"}, {Geography.class, "Geography", "2010"}, {Government.class, "Government", "2010"},
+        {Hausa.class, "Hausa", "2010"}, {History.class, "History", "2002"}, {Irk.class, "IRK", "2018"},
+        {Literature.class, "Literature", "2010"}, {Mathematics.class, "Mathematics", "2019"}, {Physics.class, "Physics", "2010"}};
+
+    @SuppressWarnings("unchecked")
+    private static ActivityController<Activity> open(Object[] paper, String mode, int minutes) {
+        return ExamScreens.open((Class<Activity>) paper[0], (String) paper[1], (String) paper[2], mode, minutes, 5);
+    }
+
+    @Test
+    public void everyScreen_threeHourClock_timeUpShowsTheAnswersOnce() {
+        for (Object[] paper : PAPERS) {
+            Activity exam = open(paper, "cbtmode", 180).get(); // SelectSubject's timing with "no timing" gives 180
+            String name = exam.getClass().getSimpleName();
+            press(AlertDialog.BUTTON_NEGATIVE);
+            assertTrue(name, text(exam, R.id.timer).matches("1(80|79)min:\\d\\dsec"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(181));
+            assertEquals(name, "Time Up Boss!", dialogTitle());
+            press(AlertDialog.BUTTON_POSITIVE); // Display Answers
+            assertEquals(name, View.VISIBLE, exam.findViewById(R.id.exp1).getVisibility());
+            assertFalse(name, exam.findViewById(R.id.optA1).isClickable());
+            submit(exam); // marks again
+            assertEquals(name, "Your Answer: -", text(exam, R.id.qs1));
+        }
+    }
+
+    @Test
+    public void everyScreen_leftBeforeTimeUp_staysQuiet() {
+        for (Object[] paper : PAPERS) {
+            ActivityController<Activity> exam = open(paper, "exam", 1);
+            press(AlertDialog.BUTTON_NEGATIVE);
+            exam.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+            assertFalse(exam.get().getClass().getSimpleName(), dialog().isShowing());
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -25,13 +26,18 @@ final class ExamScreens {
 
     /** Writes SelectSubject's preferences and starts the screen with the "myqnum" extra. */
     static <T extends Activity> T start(Class<T> screen, String subject, String year, String mode, int minutes, int questions) {
+        return open(screen, subject, year, mode, minutes, questions).get();
+    }
+
+    /** As start, but hands back the controller, which can take the screen through its lifecycle. */
+    static <T extends Activity> ActivityController<T> open(Class<T> screen, String subject, String year, String mode, int minutes, int questions) {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("cbtMode", mode)
                 .putInt("timer", minutes).putString("subject", subject).putString("year", year).commit();
-        T activity = Robolectric.buildActivity(screen, new Intent(app, screen).putExtra("myqnum", String.valueOf(questions)))
-                .setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, new Intent(app, screen)
+                .putExtra("myqnum", String.valueOf(questions))).setup();
         idle();
-        return activity;
+        return controller;
     }
 
     static void idle() {

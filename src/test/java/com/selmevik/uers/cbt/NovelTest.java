@@ -100,6 +100,10 @@ public class NovelTest {
         assertEquals("Chapter one, answer 1", text(questions, R.id.ent_answer));
         assertEquals("HIDE ANSWER", text(questions, R.id.show_answer));
         assertNull(ShadowDialog.getLatestDialog());
+        click(questions, R.id.entans_visibility, 1);
+        click(questions, R.id.show_answer, 1); // the label shows it too, and the next question keeps it shown
+        click(questions, R.id.ent_next, 1);
+        assertEquals(View.VISIBLE, questions.findViewById(R.id.ent_answer).getVisibility());
     }
 
     @Test
