@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 and 8: activation by e-pin and payment by card; every try is refused. */
+/** Activation by e-pin and payment by card; every try is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
 

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 9 and 10: admin login and the dashboard's eight tabs, with an admin account as fixture. */
+/** Admin login and the dashboard's eight tabs, with an admin account as fixture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // room for every row of a list
 public class AdminTest {

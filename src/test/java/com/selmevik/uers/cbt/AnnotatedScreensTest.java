@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3 on the screens bound by @BindView annotations: Accounting, Agriculture, Geography, Government, Hausa. */
+/** Taking a paper on the screens bound by @BindView annotations: Accounting, Agriculture, Geography, Government, Hausa. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnotatedScreensTest {
 

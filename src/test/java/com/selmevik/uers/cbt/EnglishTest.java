@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3 on the Use of English screen (100 questions, every year but 2017). */
+/** Taking a paper on the Use of English screen (100 questions, every year but 2017). */
 @RunWith(RobolectricTestRunner.class)
 public class EnglishTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 3 and 4 on the reference screens (Physics, History, English2017) and the result screen. */
+/** Taking a paper on the reference screens (Physics, History, English2017) and on every screen, and the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamEngineTest {
 

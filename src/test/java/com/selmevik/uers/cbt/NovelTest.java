@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: the novel, on a copy of the app that is not activated. */
+/** The novel, on a copy of the app that is not activated. */
 @RunWith(RobolectricTestRunner.class)
 public class NovelTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: choose subject, year, mode, question count and timing, then start the paper. */
+/** Choose subject, year, mode, question count and timing, then start the paper. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectSubjectTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3 on Biology, Chemistry, Commerce and Crk, bound by the views their annotations name. */
+/** Taking a paper on Biology, Chemistry, Commerce and Crk, bound by the views their annotations name. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectScreens1Test {
 

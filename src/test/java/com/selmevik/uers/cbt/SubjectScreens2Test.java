@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3 on Economics, Irk, Literature and Mathematics (bound by annotations on test_me). */
+/** Taking a paper on Economics, Irk, Literature and Mathematics (bound by annotations on test_me). */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectScreens2Test {
 
