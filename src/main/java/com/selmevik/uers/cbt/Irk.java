@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -1282,10 +1283,9 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
     @Override
     @SuppressLint("DefaultLocale")
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        // Request code 5 comes from submit, and -1 is Activity.RESULT_OK; any other result leaves
-        // the screen unchanged. On success the screen switches to review: back to question 1 with
+        // Request code 5 comes from submit; any other result leaves the screen unchanged. On success the screen switches to review: back to question 1 with
         // reviewMode 1, which makes showQuestionWidgets show explanations and lock options.
-        if (requestCode == 5 && resultCode == -1) {
+        if (requestCode == 5 && resultCode == RESULT_OK) {
             currentQuestion = 1;
 
 
@@ -1392,8 +1392,7 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
         String[] textContent = new String[100];
         super.onCreate(bundle);
         this.setContentView(R.layout.test_me);
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this screen stays in portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ButterKnife.bind(this);
         // bindOptionButtons reads qnsOptns, so it has to come after ButterKnife.bind.
         // radiobutton_click and the loadChoicesFor methods use the fields it sets.

@@ -113,7 +113,7 @@ public class GeneratePinsFragment extends Fragment {
                        }
                    });
                }
-               Toast.makeText(getActivity().getApplicationContext(), pinCount+" E-pins have been successfully created.", 1).show();
+               Toast.makeText(getActivity().getApplicationContext(), pinCount+" E-pins have been successfully created.", Toast.LENGTH_LONG).show();
                pinInput.setText("");
 
            }
