@@ -66,8 +66,7 @@ public class AvailablePinsFragment extends Fragment {
                                 builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int i) {
-                                        FirebaseDatabase dbRef = null;
-                                        final DatabaseReference db = dbRef.getInstance().getReference();
+                                        final DatabaseReference db = FirebaseDatabase.getInstance().getReference();
                                         db.addListenerForSingleValueEvent(new ValueEventListener() {
                                             @Override
                                             public void onDataChange(DataSnapshot snapshot) {
@@ -114,8 +113,7 @@ public class AvailablePinsFragment extends Fragment {
                                     public void onClick(DialogInterface dialogInterface, int i) {
 
                                         if(!edittext.getText().toString().equals("")){
-                                            FirebaseDatabase dbRef = null;
-                                            final DatabaseReference db = dbRef.getInstance().getReference();
+                                            final DatabaseReference db = FirebaseDatabase.getInstance().getReference();
                                             db.addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(DataSnapshot snapshot) {

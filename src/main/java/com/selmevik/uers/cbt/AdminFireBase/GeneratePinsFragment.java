@@ -38,7 +38,6 @@ public class GeneratePinsFragment extends Fragment {
         progressDialog = new ProgressDialog(getContext());
         pinInput = (EditText)v.findViewById(R.id.editPin);
         generateButton = (Button)v.findViewById(R.id.generatePinBtn);
-        progressDialog = new ProgressDialog(getContext());
 
        generateButton.setOnClickListener(new View.OnClickListener() {
            @Override
