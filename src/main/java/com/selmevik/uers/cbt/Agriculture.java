@@ -258,37 +258,37 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
     }
 
     /**
-     * Marks one question and records it in the default SharedPreferences. s is the chosen option
-     * text, or null if the question was left unanswered. s2 is the correct option text and must
-     * not be null, which holds only after one of the loadOptionTexts methods has run for the
-     * current year. ans2 receives 1 or 0, ans3 the chosen letter, and ans1 the title joined with
-     * the correct letter.
+     * Marks one question and records it in the default SharedPreferences. selected is the chosen
+     * option text, or null if the question was left unanswered. correct is the correct option text
+     * and must not be null, which holds only after one of the loadOptionTexts methods has run for
+     * the current year. scoreKey receives 1 or 0, answerKey the chosen letter, and setKey the label
+     * joined with the correct letter.
      */
-    private void markAnswer(String s, String s2,String setTitle,
-                            String ans1, String ans2, String ans3,
+    private void markAnswer(String selected, String correct,String label,
+                            String setKey, String scoreKey, String answerKey,
                             TextView choiceText,
                             TextView correctText, ImageView remark){
         SharedPreferences myprefquestions = PreferenceManager
                 .getDefaultSharedPreferences(getApplicationContext());
         SharedPreferences.Editor editorQuestion = myprefquestions.edit();
 
-        if (s2.equals(s)){
-            editorQuestion.putInt(ans2, 1);
+        if (correct.equals(selected)){
+            editorQuestion.putInt(scoreKey, 1);
             remark.setImageResource(R.drawable.good);
 
         }else{
-            editorQuestion.putInt(ans2, 0);
+            editorQuestion.putInt(scoreKey, 0);
             remark.setImageResource(R.drawable.wrong);
         }
 
         String choice;
-        // An unanswered question shows "-" and stores null under ans3.
-        if( s != null){
+        // An unanswered question shows "-" and stores null under answerKey.
+        if( selected != null){
             // Only the first character of the option text is kept, so the stored and displayed
             // answer is whatever each option string starts with. For example, an option text "C)
             // Loam" would be stored as "C".
-            s = s.substring(0, 1);
-            choice = "Your Answer: " + s;
+            selected = selected.substring(0, 1);
+            choice = "Your Answer: " + selected;
 
         }else{
             choice = "Your Answer: -";
@@ -297,12 +297,12 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
         // This replaces rather than appends, so a further call for the same question leaves
         // a single "Your Answer" line in the view.
         choiceText.setText(choice);
-        editorQuestion.putString(ans3, s);
+        editorQuestion.putString(answerKey, selected);
         // The correct answer is also cut to its first character before it is shown and stored.
-        s2 = s2.substring(0, 1);
+        correct = correct.substring(0, 1);
         correctText.setText(String.format("%s%s",
-                getString(R.string.cor_ans),s2));
-        editorQuestion.putString(ans1, (setTitle + " " + s2));
+                getString(R.string.cor_ans),correct));
+        editorQuestion.putString(setKey, (label + " " + correct));
         editorQuestion.putInt("total_questions", questionCount);
         if (cbtMode.equalsIgnoreCase("study")){
             remark.setVisibility(View.INVISIBLE);

@@ -1566,50 +1566,50 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         checkAnswer(selectedAnswer50, correctAnswer50, "50)", "eng13setA50", "eng13s50", "eng13ans50", chT.get(49), corA.get(49), rmk.get(49));
     }
     // Determines if an answer is correct or wrong
-    private void checkAnswer(String selectSubject, String correctSubject, String n, String scr, String sc, String ans, TextView ct, TextView ca, ImageView ri) {
+    private void checkAnswer(String selectedAnswer, String correctAnswer, String label, String setKey, String scoreKey, String answerKey, TextView answerView, TextView correctView, ImageView remarkView) {
         // Called once per question. The parameters are the selected and correct option texts, the
-        // label n such as "3)", the three preference keys, and the question's three review views.
-        // It stores the score (1 or 0) under sc, the chosen letter under ans, and "label letter"
-        // under scr, and shows the matching icon in ri.
+        // label such as "3)", the three preference keys, and the question's three review views. It
+        // stores the score (1 or 0) under scoreKey, the chosen letter under answerKey, and "label
+        // letter" under setKey, and shows the matching icon in remarkView.
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         int good = R.drawable.good, wrong = R.drawable.wrong;
-        if(correctSubject.equals(selectSubject)) {
-            editor.putInt(sc, 1);
-            ri.setImageResource(good);
+        if(correctAnswer.equals(selectedAnswer)) {
+            editor.putInt(scoreKey, 1);
+            remarkView.setImageResource(good);
         } else {
-            editor.putInt(sc, 0);
-            ri.setImageResource(wrong);
+            editor.putInt(scoreKey, 0);
+            remarkView.setImageResource(wrong);
         }
 
-        if(selectSubject != null) {
+        if(selectedAnswer != null) {
             // Only the first character of the chosen option's text is kept and shown as the answer
             // label. An empty option text would make substring throw
             // StringIndexOutOfBoundsException.
-            selectSubject = selectSubject.substring(0, 1);
-            // setText replaces whatever ct already holds, so every further call of showAnswers
-            // (study start, submit, time up) shows a single "Your Answer" text in the view.
-            ct.setText("Your Answer: " + selectSubject);
+            selectedAnswer = selectedAnswer.substring(0, 1);
+            // setText replaces whatever answerView already holds, so every further call of
+            // showAnswers (study start, submit, time up) shows a single "Your Answer" text in it.
+            answerView.setText("Your Answer: " + selectedAnswer);
         } else {
-            ct.setText("Your Answer: -");
+            answerView.setText("Your Answer: -");
         }
-        // When nothing was chosen, selectSubject is still null here. putString with a null value
-        // removes the key, so a reader finds no value under ans rather than "-".
-        editor.putString(ans, selectSubject);
+        // When nothing was chosen, selectedAnswer is still null here. putString with a null value
+        // removes the key, so a reader finds no value under answerKey rather than "-".
+        editor.putString(answerKey, selectedAnswer);
 
-        // correctSubject must be non-null here. showAnswers therefore has to have loaded an answer
+        // correctAnswer must be non-null here. showAnswers therefore has to have loaded an answer
         // key for the current year first; a year outside 2010 to 2019 leaves every correctAnswer
         // field null.
-        String correct = correctSubject.substring(0, 1);
-        ca.setText(String.format("%s%s", getString(R.string.cor_ans), correct));
+        String correct = correctAnswer.substring(0, 1);
+        correctView.setText(String.format("%s%s", getString(R.string.cor_ans), correct));
         // Example: question 3 whose correct option text starts with "C" stores "3) C" under
         // "eng13setA3".
-        editor.putString(scr, n + " " + correct);
+        editor.putString(setKey, label + " " + correct);
         // This is written once per question with the same value; readers get totalQuestions.
         editor.putInt("total_questions", totalQuestions);
         // Study mode has no answers from the user, so the right/wrong icon is hidden while the
         // score is still stored.
         if(cbtMode.equalsIgnoreCase("study")) {
-            ri.setVisibility(INVISIBLE);
+            remarkView.setVisibility(INVISIBLE);
         }
 
         // apply() updates the in-memory preferences at once and writes them to disk later. Readers

@@ -315,52 +315,52 @@ private void showExplanation(LinearLayout lin, TextView textView) {
 }
 
 /**
- * Marks one question and records it in the default SharedPreferences under three keys. key holds
- * "<number> <correct letter>", key1 holds 1 or 0 for the verdict, and key2 holds the chosen
- * letter. cha is replaced rather than appended to, so marking the same question twice shows its
- * answer line once. doneTi must be non-null and non-empty, because its first character is taken
- * without a check. For example, i = "7)" with a correct option whose text begins with "C" stores
- * "7) C" under key.
+ * Marks one question and records it in the default SharedPreferences under three keys. setKey
+ * holds "<number> <correct letter>", scoreKey holds 1 or 0 for the verdict, and answerKey holds the
+ * chosen letter. answerView is replaced rather than appended to, so marking the same question twice
+ * shows its answer line once. correct must be non-null and non-empty, because its first character
+ * is taken without a check. For example, label = "7)" with a correct option whose text begins with
+ * "C" stores "7) C" under setKey.
  */
-private void markAnswer(String ti, String doneTi, String i, String key, String key1, String key2, TextView cha, TextView corA, ImageView img) {
+private void markAnswer(String selected, String correct, String label, String setKey, String scoreKey, String answerKey, TextView answerView, TextView correctView, ImageView remark) {
 
     SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 
-    // key1 and the verdict image always agree: 1 with the good image, 0 with the wrong image.
-    if (doneTi.equals(ti)) {
-        editor.putInt(key1, 1);
-        img.setImageResource(R.drawable.good);
+    // scoreKey and the verdict image always agree: 1 with the good image, 0 with the wrong image.
+    if (correct.equals(selected)) {
+        editor.putInt(scoreKey, 1);
+        remark.setImageResource(R.drawable.good);
     } else {
-        editor.putInt(key1, 0);
-        img.setImageResource(R.drawable.wrong);
+        editor.putInt(scoreKey, 0);
+        remark.setImageResource(R.drawable.wrong);
     }
 
-    String rAns = ti;
+    String letter = selected;
     // Only the first character of the chosen option's text is kept, so option strings are expected
-    // to start with their letter. An unanswered question leaves rAns null, and that null is what
-    // key2 receives.
-    if (ti != null) {
-        rAns = ti.substring(0, 1);
-        cha.setText("Your Answer: " + rAns);
+    // to start with their letter. An unanswered question leaves letter null, and that null is what
+    // answerKey receives.
+    if (selected != null) {
+        letter = selected.substring(0, 1);
+        answerView.setText("Your Answer: " + letter);
     } else {
-        cha.setText("Your Answer: -");
+        answerView.setText("Your Answer: -");
     }
 
     //your input answer
-    editor.putString(key2, rAns);
+    editor.putString(answerKey, letter);
 
     //correct answer display
-    rAns = doneTi.substring(0, 1);
-    corA.setText(String.format("%s%s", getString(R.string.cor_ans), rAns));
+    letter = correct.substring(0, 1);
+    correctView.setText(String.format("%s%s", getString(R.string.cor_ans), letter));
 
     //correct answer for scoring
-    editor.putString(key, i+" "+rAns);
+    editor.putString(setKey, label+" "+letter);
     //total questions for scoring
     editor.putInt("total_questions", questionCount);
 
     // In study mode the verdict image is hidden, but the verdict is still stored.
     if (cbtMode.equalsIgnoreCase("study")) {
-        img.setVisibility(View.INVISIBLE);
+        remark.setVisibility(View.INVISIBLE);
     }
 
     // apply() writes in the background and reports no failure. All edits made in this call are

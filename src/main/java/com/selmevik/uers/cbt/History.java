@@ -168,49 +168,50 @@ public class History extends AppCompatActivity implements View.OnClickListener {
     };
     
     /**
-     * Scores and displays one question, writing to default preferences. temp1 is the chosen text
-     * and temp0 the keyed text. x is the "n)" label, y, k and p are preference keys, yA and yB are
-     * the answer lines, and c is the mark image.
+     * Scores and displays one question, writing to default preferences. selectedAnswer is the
+     * chosen text and correctAnswer the keyed text. label is the "n)" label; setKey, scoreKey and
+     * answerKey are preference keys; answerView and correctView are the answer lines, and remark is
+     * the mark image.
      */
-    private void checkAnswer(String temp1, String temp0, String x, String y, String k, String p, TextView yA, TextView yB, ImageView c) {
+    private void checkAnswer(String selectedAnswer, String correctAnswer, String label, String setKey, String scoreKey, String answerKey, TextView answerView, TextView correctView, ImageView remark) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
-        if (temp1 != null && temp1.equals(temp0)) {
-            // Key k gets 1 for a match and 0 otherwise, alongside a good or wrong image on c.
-            editor.putInt(k, 1);
-            c.setImageResource(R.drawable.good);
+        if (selectedAnswer != null && selectedAnswer.equals(correctAnswer)) {
+            // scoreKey gets 1 for a match and 0 otherwise, with a good or wrong image on remark.
+            editor.putInt(scoreKey, 1);
+            remark.setImageResource(R.drawable.good);
         } else {
-            editor.putInt(k, 0);
-            c.setImageResource(R.drawable.wrong);
+            editor.putInt(scoreKey, 0);
+            remark.setImageResource(R.drawable.wrong);
         }
         
-        String temp;
-        // With no choice, the line shows "-" and key p is written as null.
-        if (temp1 != null) {
+        String answerLine;
+        // With no choice, the line shows "-" and answerKey is written as null.
+        if (selectedAnswer != null) {
             // Keeps only the first character of the option text, so the option text must not be
             // empty or substring throws StringIndexOutOfBoundsException.
-            temp1 = temp1.substring(0, 1);
-            temp = "Your Answer: " + temp1;
+            selectedAnswer = selectedAnswer.substring(0, 1);
+            answerLine = "Your Answer: " + selectedAnswer;
         } else {
-            temp = "Your Answer: -";
+            answerLine = "Your Answer: -";
         }
         // setText, not append. A further call for the same question replaces the "Your Answer"
-        // line in yA.
-        yA.setText(temp);
-        editor.putString(p, temp1);
+        // line in answerView.
+        answerView.setText(answerLine);
+        editor.putString(answerKey, selectedAnswer);
         
         // The keyed text must be non-null and non-empty. It is null when showAnswers matched no
         // year, and then this line throws.
-        temp0 = temp0.substring(0, 1);
-        String t = String.format("%s%s", getString(R.string.cor_ans), temp0);
-        yB.setText(t);
-        // Key y gets the label and the keyed letter. With x "3)" and an option starting with "C",
-        // it stores "3) C".
-        editor.putString(y, x + " " + temp0);
+        correctAnswer = correctAnswer.substring(0, 1);
+        String correctLine = String.format("%s%s", getString(R.string.cor_ans), correctAnswer);
+        correctView.setText(correctLine);
+        // setKey gets the label and the keyed letter. With label "3)" and an option starting with
+        // "C", it stores "3) C".
+        editor.putString(setKey, label + " " + correctAnswer);
         // Written with the same value on all 50 calls, so the last write matches the first.
         editor.putInt("total_questions", totalQuestions);
         // In study mode the good or wrong mark is hidden, but the two answer lines stay visible.
         if (MODE.equalsIgnoreCase("study")) {
-            c.setVisibility(View.INVISIBLE);
+            remark.setVisibility(View.INVISIBLE);
         }
         // apply updates the in-memory preferences at once and writes to disk in the background.
         editor.apply();
